@@ -1,0 +1,12 @@
+package net.lanvinix.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RakeIconItem extends Item {
+    public RakeIconItem() {
+        // Same properties as ShopkeeperIconItem; a plain item with no behaviour.
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+
+}

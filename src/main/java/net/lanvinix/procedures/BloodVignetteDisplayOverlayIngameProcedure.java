@@ -1,0 +1,19 @@
+package net.lanvinix.procedures;
+
+import net.lanvinix.init.LanvinixModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BloodVignetteDisplayOverlayIngameProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Non-living entities never show the vignette. For a LivingEntity the result follows
+		// m_21023_ on STRESS.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(LanvinixModMobEffects.STRESS.get()) : false) == true) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.lanvinix.procedures;
+
+import net.lanvinix.network.LanvinixModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Records trade button 1 in player variables; without the capability nothing is stored or synced.
+ */
+public class ShopkeeperButton1Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			double _setval = (double) 1;
+			entity.getCapability(LanvinixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ShopkeeperTradeButtonNumber = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
