@@ -1,0 +1,18 @@
+package net.lanvinix.client.renderer;
+
+import net.lanvinix.client.model.ModelBlankBox;
+import net.lanvinix.entity.FlareEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FlareRenderer extends MobRenderer<FlareEntity, ModelBlankBox<FlareEntity>> {
+	public FlareRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelBlankBox<>(context.m_174023_(ModelBlankBox.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FlareEntity entity) {
+		return new ResourceLocation("lanvinix:textures/entities/flare.png");
+	}
+}

@@ -1,0 +1,32 @@
+package net.lanvinix.entity;
+
+import net.lanvinix.init.LanvinixModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class StupidScrapLocaterThingEntity extends Monster {
+	public StupidScrapLocaterThingEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LanvinixModEntities.STUPID_SCRAP_LOCATER_THING.get(), world);
+	}
+
+	public StupidScrapLocaterThingEntity(EntityType<StupidScrapLocaterThingEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Monster.m_33035_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 0);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's EntityRenderer (the host can't be had here): only what the mod calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+
+	/** One frame of the entity; nothing is drawn. */
+	public void render(T entity, float partialTick) {
+	}
+}

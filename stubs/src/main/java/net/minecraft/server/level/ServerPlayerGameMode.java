@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's ServerPlayerGameMode (the host can't be had here): only what the mod calls.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.GameType;
+
+/** The player's game mode, survival until set. */
+public class ServerPlayerGameMode {
+	private GameType gameType = GameType.SURVIVAL;
+
+	public GameType m_9290_() {
+		return gameType;
+	}
+
+	/** Stand-in plumbing: changes the game mode. */
+	public void set(GameType gameType) {
+		this.gameType = gameType;
+	}
+}

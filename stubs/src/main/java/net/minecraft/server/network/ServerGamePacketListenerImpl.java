@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's ServerGamePacketListenerImpl (the host can't be had here): only what the mod calls.
+package net.minecraft.server.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+/** The server's end of a player's connection. */
+public class ServerGamePacketListenerImpl {
+	private final ServerPlayer player;
+
+	public ServerGamePacketListenerImpl(ServerPlayer player) {
+		this.player = player;
+	}
+
+	/** Moves and turns the player. */
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
+		player.m_6027_(x, y, z);
+		player.m_146922_(yRot);
+		player.m_146926_(xRot);
+	}
+}

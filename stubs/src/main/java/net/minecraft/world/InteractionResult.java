@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's InteractionResult (the host can't be had here): only what the mod calls.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS;
+
+	/** SUCCESS on the client side, CONSUME on the server side. */
+	public static InteractionResult m_19078_(boolean clientSide) {
+		return clientSide ? SUCCESS : CONSUME;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's BlockItem (the host can't be had here): only what the mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+/** The item that places a block; placing is not modelled here. */
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's RecordItem (the host can't be had here): only what the mod calls.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.sounds.SoundEvent;
+
+/** A music disc (Forge's constructor); jukeboxes do not run here, so its sound is not kept. */
+public class RecordItem extends Item {
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
+		super(properties);
+	}
+}

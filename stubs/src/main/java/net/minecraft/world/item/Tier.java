@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's Tier (the host can't be had here): only what the mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+/** A tool material: uses, speed, attack damage bonus, level, enchantment value, repair ingredient. */
+public interface Tier {
+	int m_6609_();
+
+	float m_6624_();
+
+	float m_6631_();
+
+	int m_6604_();
+
+	int m_6601_();
+
+	Ingredient m_6282_();
+}

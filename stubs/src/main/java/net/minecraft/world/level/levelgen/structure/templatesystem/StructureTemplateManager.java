@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's StructureTemplateManager (the host can't be had here): only what the mod calls.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureTemplateManager {
+	/** No structure file (data/<ns>/structures/<path>.nbt) ships here: scenes are art. */
+	public StructureTemplate m_230359_(ResourceLocation id) {
+		return null;
+	}
+}

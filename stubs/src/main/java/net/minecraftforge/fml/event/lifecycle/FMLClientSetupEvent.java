@@ -1,0 +1,5 @@
+// Stand-in for Forge's FMLClientSetupEvent (the host can't be had here): only what the mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
