@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-/** The integrated server: its levels (an overworld from the start), players, commands and advancements. */
+/** The integrated server: its levels (an overworld and a nether), players, commands and advancements. */
 public class MinecraftServer {
 	private static MinecraftServer current;
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -25,6 +25,7 @@ public class MinecraftServer {
 	public MinecraftServer() {
 		current = this;
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+		levels.put(Level.f_46429_, new ServerLevel(this, Level.f_46429_));
 		playerList = new PlayerList();
 	}
 

@@ -26,6 +26,7 @@ import net.minecraftforge.event.TickEvent;
 /** Blocks in a map (absent = air), entities in a list, the clock, and the sounds played. */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.create(new ResourceLocation("dimension"), new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.create(new ResourceLocation("dimension"), new ResourceLocation("the_nether"));
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	/** Ids of the sounds played, in order. */

@@ -1,0 +1,57 @@
+package net.lanvinix.client;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.util.List;
+
+import net.lanvinix.WorldTest;
+import net.lanvinix.client.model.ModelBallisticChestplate;
+import net.lanvinix.client.model.ModelBlankBox;
+import net.lanvinix.client.model.ModelCoilArmour;
+import net.lanvinix.client.model.ModelHeavyBoots;
+import net.lanvinix.client.model.ModelPumpkinBot;
+import net.lanvinix.client.model.ModelRakeIsBestModArmor;
+import net.lanvinix.client.model.ModelRedShell;
+import net.lanvinix.client.model.ModelVestLeggings;
+import net.lanvinix.client.model.Modeleerie_entity;
+import net.lanvinix.entity.RAKEEntity;
+import net.lanvinix.init.LanvinixModEntities;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.Test;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+class RenderersAndModelsTest extends WorldTest {
+	@Test
+	void everyEntityTypeHasARendererAndEveryModelALayer() {
+		var types = ForgeRegistries.ENTITY_TYPES.entries().stream().filter(e -> e.getKey().m_135827_().equals("lanvinix")).toList();
+		assertEquals(10, types.size());
+		types.forEach(e -> assertNotNull(EntityRenderers.create(e.getValue()), e.getKey().toString()));
+		for (ModelLayerLocation layer : List.of(ModelBlankBox.LAYER_LOCATION, ModelRakeIsBestModArmor.LAYER_LOCATION, ModelBallisticChestplate.LAYER_LOCATION,
+				ModelPumpkinBot.LAYER_LOCATION, Modeleerie_entity.LAYER_LOCATION, ModelCoilArmour.LAYER_LOCATION, ModelRedShell.LAYER_LOCATION,
+				ModelVestLeggings.LAYER_LOCATION, ModelHeavyBoots.LAYER_LOCATION))
+			assertNotNull(EntityModelSet.m_171103_(layer));
+	}
+
+	@Test
+	void theRakeModelTurnsTheSubheadByTheHeadPitchAndYaw() throws ReflectiveOperationException {
+		RAKEEntity rake = spawn(LanvinixModEntities.RAKE, 0, 64, 0);
+		rake.m_146926_(30);
+		rake.m_5618_(10);
+		rake.m_5616_(55);
+		GeoEntityRenderer<RAKEEntity> renderer = assertInstanceOf(GeoEntityRenderer.class, EntityRenderers.create(LanvinixModEntities.RAKE.get()));
+		renderer.render(rake, 0);
+		// the stand-in renderer holds its model in a protected field and has no getter for it
+		var field = GeoEntityRenderer.class.getDeclaredField("model");
+		field.setAccessible(true);
+		CoreGeoBone head = ((GeoModel<?>) field.get(renderer)).getAnimationProcessor().getBone("subhead");
+		assertEquals(Math.toRadians(30), head.getRotX(), 1e-5);
+		assertEquals(Math.toRadians(45), head.getRotY(), 1e-5);
+	}
+}
