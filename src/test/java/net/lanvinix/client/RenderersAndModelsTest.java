@@ -24,7 +24,6 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
-import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class RenderersAndModelsTest extends WorldTest {
@@ -40,17 +39,14 @@ class RenderersAndModelsTest extends WorldTest {
 	}
 
 	@Test
-	void theRakeModelTurnsTheSubheadByTheHeadPitchAndYaw() throws ReflectiveOperationException {
+	void theRakeModelTurnsTheSubheadByTheHeadPitchAndYaw() {
 		RAKEEntity rake = spawn(LanvinixModEntities.RAKE, 0, 64, 0);
 		rake.m_146926_(30);
 		rake.m_5618_(10);
 		rake.m_5616_(55);
 		GeoEntityRenderer<RAKEEntity> renderer = assertInstanceOf(GeoEntityRenderer.class, EntityRenderers.create(LanvinixModEntities.RAKE.get()));
 		renderer.render(rake, 0);
-		// the stand-in renderer holds its model in a protected field and has no getter for it
-		var field = GeoEntityRenderer.class.getDeclaredField("model");
-		field.setAccessible(true);
-		CoreGeoBone head = ((GeoModel<?>) field.get(renderer)).getAnimationProcessor().getBone("subhead");
+		CoreGeoBone head = renderer.getGeoModel().getAnimationProcessor().getBone("subhead");
 		assertEquals(Math.toRadians(30), head.getRotX(), 1e-5);
 		assertEquals(Math.toRadians(45), head.getRotY(), 1e-5);
 	}

@@ -17,38 +17,29 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
 	public final GameRenderer f_91063_ = new GameRenderer();
-	public final Gui f_91065_ = new Gui(this);
+	public final Gui f_91065_ = new Gui();
 	public Screen f_91080_;
 	private final Window window = new Window(427, 240);
-	private final ClientPacketListener connection = new ClientPacketListener();
 
 	public static Minecraft m_91087_() {
 		return instance;
 	}
 
-	/** Starts the client side for a server player: a client level of its dimension and a local player with its profile. */
-	public static Minecraft join(ServerPlayer player) {
-		if (instance == null)
-			instance = new Minecraft();
-		instance.f_91080_ = null;
-		instance.f_91073_ = new ClientLevel(player.m_9236_().m_46472_());
-		instance.f_91074_ = new LocalPlayer(instance.f_91073_, player.m_36316_());
-		instance.f_91074_.m_6027_(player.m_20185_(), player.m_20186_(), player.m_20189_());
-		instance.f_91073_.m_7967_(instance.f_91074_);
-		return instance;
+	/** A new client for a server player: a client level of its dimension and a local player with its profile. */
+	public static void join(ServerPlayer player) {
+		Minecraft mc = instance = new Minecraft();
+		mc.f_91073_ = new ClientLevel(player.m_9236_().m_46472_());
+		mc.f_91074_ = new LocalPlayer(mc.f_91073_, player.m_36316_());
+		mc.f_91074_.m_6027_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		mc.f_91073_.m_7967_(mc.f_91074_);
 	}
 
-	/** One client tick: the client level (which leaves players out), the local player between its tick events, the open screen. */
+	/** One client tick: the client level (which leaves players out), then the local player between its tick events. */
 	public void tick() {
-		if (f_91073_ != null)
-			f_91073_.tick();
-		if (f_91074_ != null) {
-			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, f_91074_));
-			f_91074_.m_8119_();
-			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, f_91074_));
-		}
-		if (f_91080_ != null)
-			f_91080_.m_86600_();
+		f_91073_.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, f_91074_));
+		f_91074_.m_8119_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, f_91074_));
 	}
 
 	public void m_91152_(Screen screen) {
@@ -58,7 +49,7 @@ public class Minecraft {
 	}
 
 	public ClientPacketListener m_91403_() {
-		return connection;
+		return new ClientPacketListener();
 	}
 
 	public Window m_91268_() {

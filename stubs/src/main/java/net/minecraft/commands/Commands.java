@@ -3,17 +3,13 @@ package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.context.CommandContext;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * Runs command lines: those whose first word is a registered literal go through the dispatcher,
- * any other line is recorded with the source's position.
- */
+/** Lines that lead to no registered command are recorded with the source's position. */
 public class Commands {
-	/** A command line with no registered handler, and where it was run from. */
 	public record Recorded(String line, Vec3 position) {
 	}
 
@@ -28,17 +24,14 @@ public class Commands {
 		return LiteralArgumentBuilder.literal(name);
 	}
 
-	/** Runs the line (a leading '/' is dropped); returns the command's result, 0 when it failed or was only recorded. */
 	public int m_230957_(CommandSourceStack source, String line) {
 		String command = line.startsWith("/") ? line.substring(1) : line;
-		if (dispatcher.getRoot().getChild(command.trim().split("\\s+")[0]) == null) {
-			recorded.add(new Recorded(command, source.m_81371_()));
-			return 0;
-		}
-		try {
-			return dispatcher.execute(command, source);
-		} catch (CommandSyntaxException e) {
-			return 0;
-		}
+		LiteralArgumentBuilder<CommandSourceStack> node = dispatcher.getRoot();
+		for (String word : command.trim().split("\\s+"))
+			node = node == null ? null : node.getChild(word);
+		if (node != null && node.getCommand() != null)
+			return node.getCommand().run(new CommandContext<>(source));
+		recorded.add(new Recorded(command, source.m_81371_()));
+		return 0;
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Registry (the host can't be had here): only what the mod calls.
 package net.minecraft.core;
 
-/** Type only: registry keys are typed on it. */
 public interface Registry<T> {
 }

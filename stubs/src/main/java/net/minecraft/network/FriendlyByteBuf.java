@@ -2,14 +2,9 @@
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
-import io.netty.buffer.ByteBufInputStream;
-import io.netty.buffer.ByteBufOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
-/** Reads and writes over a netty buffer. */
 public class FriendlyByteBuf {
 	private final ByteBuf buf;
 
@@ -34,23 +29,12 @@ public class FriendlyByteBuf {
 		return new BlockPos(buf.readInt(), buf.readInt(), buf.readInt());
 	}
 
-	/** A flag for null, then the tag's entries. */
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		buf.writeBoolean(tag != null);
-		try {
-			if (tag != null)
-				tag.write(new ByteBufOutputStream(buf));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		tag.write(buf);
 		return this;
 	}
 
 	public CompoundTag m_130260_() {
-		try {
-			return buf.readBoolean() ? CompoundTag.read(new ByteBufInputStream(buf)) : null;
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return CompoundTag.read(buf);
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's MinecraftServer (the host can't be had here): only what the mod calls.
 package net.minecraft.server;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.client.Minecraft;
@@ -14,28 +13,22 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-/** The integrated server: its levels (an overworld and a nether), players, commands and advancements. */
 public class MinecraftServer {
 	private static MinecraftServer current;
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	private final PlayerList playerList;
+	private final PlayerList playerList = new PlayerList();
 
 	public MinecraftServer() {
 		current = this;
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 		levels.put(Level.f_46429_, new ServerLevel(this, Level.f_46429_));
-		playerList = new PlayerList();
 	}
 
 	/** The server created last. */
 	public static MinecraftServer current() {
 		return current;
-	}
-
-	public Collection<ServerLevel> levels() {
-		return levels.values();
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
@@ -54,10 +47,6 @@ public class MinecraftServer {
 		return playerList;
 	}
 
-	/**
-	 * One server tick: ServerTickEvent START, each level's tick, each player's tick between
-	 * PlayerTickEvent START and END, ServerTickEvent END; then the client's tick if one runs.
-	 */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		for (ServerLevel level : levels.values())

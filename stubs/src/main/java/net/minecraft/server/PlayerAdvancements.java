@@ -11,7 +11,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.AdvancementEvent;
 
-/** One player's progress on each advancement; completing one posts AdvancementEvent. */
 public class PlayerAdvancements {
 	private final ServerPlayer player;
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
@@ -24,23 +23,21 @@ public class PlayerAdvancements {
 		return progress.computeIfAbsent(advancement, AdvancementProgress::new);
 	}
 
-	/** Grants the criterion; answers whether it was newly granted. */
 	public boolean m_135988_(Advancement advancement, String criterion) {
 		AdvancementProgress p = m_135996_(advancement);
-		boolean wasDone = p.m_8193_();
 		if (!p.grant(criterion))
 			return false;
-		if (!wasDone && p.m_8193_())
+		if (p.m_8193_())
 			MinecraftForge.EVENT_BUS.post(new AdvancementEvent(player, advancement));
 		return true;
 	}
 
-	/** Stand-in plumbing: whether the advancement is done for this player. */
+	/** Stand-in plumbing. */
 	public boolean isDone(Advancement advancement) {
-		return progress.containsKey(advancement) && progress.get(advancement).m_8193_();
+		return m_135996_(advancement).m_8193_();
 	}
 
-	/** Stand-in plumbing: whether the advancement with this id is done for this player. */
+	/** Stand-in plumbing. */
 	public boolean has(ResourceLocation id) {
 		return progress.entrySet().stream().anyMatch(e -> e.getKey().m_138327_().equals(id) && e.getValue().m_8193_());
 	}

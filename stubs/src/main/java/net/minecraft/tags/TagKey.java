@@ -2,7 +2,6 @@
 package net.minecraft.tags;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -11,63 +10,43 @@ import java.io.UncheckedIOException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * A named tag of a registry. Members come from every data/<ns>/tags/<kind>/<path>.json on the
- * class path (kind: the registry's name plus "s": blocks, items, entity_types), merged across
- * files; "replace": true drops what earlier files gave, "#ns:name" takes in another tag.
- */
+/** A named tag of a registry: the ids listed in every data/<ns>/tags/<registry name>s/<path>.json on the class path. */
 public final class TagKey<T> {
-	private static final Map<String, Set<ResourceLocation>> LOADED = new ConcurrentHashMap<>();
-	private final String kind;
-	private final ResourceLocation location;
+	private static final Map<String, Set<ResourceLocation>> LOADED = new HashMap<>();
+	private final String file;
 
-	private TagKey(String kind, ResourceLocation location) {
-		this.kind = kind;
-		this.location = location;
+	private TagKey(String file) {
+		this.file = file;
 	}
 
 	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new TagKey<>(registry.m_135782_().m_135815_() + "s", location);
+		return new TagKey<>("data/" + location.m_135827_() + "/tags/" + registry.m_135782_().m_135815_() + "s/" + location.m_135815_() + ".json");
 	}
 
-	/** Whether the registry id is a member of this tag. */
+	/** Stand-in plumbing. */
 	public boolean contains(ResourceLocation id) {
-		return id != null && members(kind, location, new HashSet<>()).contains(id);
+		return LOADED.computeIfAbsent(file, TagKey::load).contains(id);
 	}
 
-	private static Set<ResourceLocation> members(String kind, ResourceLocation tag, Set<ResourceLocation> seen) {
-		String file = "data/" + tag.m_135827_() + "/tags/" + kind + "/" + tag.m_135815_() + ".json";
-		Set<ResourceLocation> known = LOADED.get(file);
-		if (known != null || !seen.add(tag))
-			return known != null ? known : Set.of();
+	private static Set<ResourceLocation> load(String file) {
 		Set<ResourceLocation> out = new HashSet<>();
 		try {
-			for (URL url : Collections.list(TagKey.class.getClassLoader().getResources(file))) {
+			for (URL url : Collections.list(TagKey.class.getClassLoader().getResources(file)))
 				try (Reader r = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-					JsonObject json = JsonParser.parseReader(r).getAsJsonObject();
-					if (json.has("replace") && json.get("replace").getAsBoolean())
-						out.clear();
-					for (JsonElement v : json.getAsJsonArray("values")) {
-						String id = v.isJsonObject() ? v.getAsJsonObject().get("id").getAsString() : v.getAsString();
-						if (id.startsWith("#"))
-							out.addAll(members(kind, new ResourceLocation(id.substring(1)), seen));
-						else
-							out.add(new ResourceLocation(id));
-					}
+					for (JsonElement v : JsonParser.parseReader(r).getAsJsonObject().getAsJsonArray("values"))
+						out.add(new ResourceLocation(v.getAsString()));
 				}
-			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-		LOADED.put(file, out);
 		return out;
 	}
 }

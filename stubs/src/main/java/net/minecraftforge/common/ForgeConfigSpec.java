@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 
 /** Config values held in memory: each answers its default until set; no file is read or written. */
 public class ForgeConfigSpec {
-	/** push/pop only group values in the file, which is not written here. */
 	public static class Builder {
 		public Builder push(String name) {
 			return this;
@@ -15,8 +14,8 @@ public class ForgeConfigSpec {
 			return this;
 		}
 
-		public BooleanValue define(String name, boolean defaultValue) {
-			return new BooleanValue(defaultValue);
+		public ConfigValue<Boolean> define(String name, boolean defaultValue) {
+			return new ConfigValue<>(defaultValue);
 		}
 
 		public ForgeConfigSpec build() {
@@ -38,12 +37,6 @@ public class ForgeConfigSpec {
 
 		public void set(T value) {
 			this.value = value;
-		}
-	}
-
-	public static class BooleanValue extends ConfigValue<Boolean> {
-		BooleanValue(boolean defaultValue) {
-			super(defaultValue);
 		}
 	}
 }

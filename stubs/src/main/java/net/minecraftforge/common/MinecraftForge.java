@@ -1,10 +1,8 @@
 // Stand-in for Forge's MinecraftForge (the host can't be had here): only what the mod calls.
 package net.minecraftforge.common;
 
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class MinecraftForge {
-	/** The game bus: tick, entity, player, command events. */
-	public static final IEventBus EVENT_BUS = new EventBus();
+	public static final IEventBus EVENT_BUS = new IEventBus();
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Fired at the START and at the END of each tick of its subject. */
 public class TickEvent extends Event {
 	public enum Phase {
 		START, END
@@ -20,12 +19,6 @@ public class TickEvent extends Event {
 
 	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent(Phase phase, MinecraftServer server) {
-			super(phase);
-		}
-	}
-
-	public static class ClientTickEvent extends TickEvent {
-		public ClientTickEvent(Phase phase) {
 			super(phase);
 		}
 	}

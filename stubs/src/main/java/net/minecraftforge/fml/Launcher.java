@@ -1,24 +1,16 @@
 // Stand-in for Forge's mod loader and game start (the host can't be had here): only what the mod needs to run.
 package net.minecraftforge.fml;
 
+import com.mojang.authlib.GameProfile;
 import java.net.URI;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystemAlreadyExistsException;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Stream;
-
-import com.mojang.authlib.GameProfile;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -26,12 +18,10 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -47,13 +37,12 @@ public class Launcher {
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES,
 			ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MENU_TYPES);
 	private static final List<String> subscribers = new ArrayList<>();
-	private static MinecraftServer server;
 	private static String modId;
 	private static Class<?> modClass;
 	private static int withAttributes;
 
 	public static void main(String[] args) {
-		MinecraftServer s = start();
+		MinecraftServer s = newWorld();
 		for (int i = 0; i < 100; i++)
 			s.tick();
 		ServerLevel overworld = s.m_129880_(Level.f_46428_);
@@ -69,41 +58,27 @@ public class Launcher {
 				+ s.m_129892_().recorded.size() + " recorded commands");
 	}
 
-	/** Loads the mod and starts the server the first time; later calls answer the running server. */
-	public static synchronized MinecraftServer start() {
-		return server == null ? newWorld() : server;
-	}
-
-	/** The mod: the class-path roots holding META-INF/mods.toml, and the classes under them. */
+	/** The mod: the classes under the class-path root holding META-INF/mods.toml. */
 	private static void load() throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		URI uri = loader.getResource("META-INF/mods.toml").toURI();
+		if (uri.getScheme().equals("jar"))
+			FileSystems.newFileSystem(uri, Map.of());
+		Path root = Path.of(uri).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			URI uri = url.toURI();
-			if (uri.getScheme().equals("jar"))
-				try {
-					FileSystems.newFileSystem(uri, Map.of());
-				} catch (FileSystemAlreadyExistsException e) {
-					// opened by an earlier start
-				}
-			Path toml = Path.of(uri), root = toml.getParent().getParent();
-			Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
-			if (m.find())
-				modId = m.group(1);
-			try (Stream<Path> files = Files.walk(root)) {
-				for (String name : files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class") && !n.endsWith("-info.class")).sorted().toList())
-					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.').replace('\\', '.'), false, loader));
-			}
+		try (Stream<Path> files = Files.walk(root)) {
+			for (String name : files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class")).sorted().toList())
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.').replace('\\', '.'), false, loader));
 		}
-		IEventBus modBus = new EventBus();
-		FMLJavaModLoadingContext.get().modEventBus = modBus;
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
+			if (c.isAnnotationPresent(Mod.class))
 				modClass = c;
+		modId = modClass.getAnnotation(Mod.class).value();
 		modClass.getDeclaredConstructor().newInstance();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (s != null && (s.modid().isEmpty() || s.modid().equals(modId)) && List.of(s.value()).contains(Dist.CLIENT)) {
+			if (s != null) {
 				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 				subscribers.add(c.getName().substring(c.getPackageName().length() + 1) + " (" + s.bus() + ")");
 			}
@@ -122,18 +97,18 @@ public class Launcher {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 	}
 
-	/** A new server (a new world) with one player and its client; the loaded mod stays as it is. */
-	public static synchronized MinecraftServer newWorld() {
+	/** A new server (a new world) with one player and its client; the mod is loaded the first time. */
+	public static MinecraftServer newWorld() {
 		try {
 			if (modClass == null)
 				load();
 		} catch (Exception e) {
 			throw new IllegalStateException("Loading the mod failed", e);
 		}
-		server = new MinecraftServer();
+		MinecraftServer server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
-		UUID id = UUID.nameUUIDFromBytes("OfflinePlayer:Dev".getBytes(StandardCharsets.UTF_8));
-		ServerPlayer player = new ServerPlayer(server, server.m_129880_(Level.f_46428_), new GameProfile(id, "Dev"));
+		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes("OfflinePlayer:Dev".getBytes()), "Dev");
+		ServerPlayer player = new ServerPlayer(server, server.m_129880_(Level.f_46428_), profile);
 		server.m_6846_().add(player);
 		Minecraft.join(player);
 		return server;

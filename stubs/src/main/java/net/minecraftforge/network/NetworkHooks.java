@@ -14,22 +14,18 @@ import net.minecraft.world.inventory.MenuType;
 public class NetworkHooks {
 	private static int containerCounter;
 
-	/**
-	 * Opens the provider's menu for the player on the server; when the player is this process's
-	 * client player, its client menu is made from the position sent as extra data and its screen opens.
-	 */
+	/** Opens the menu for the player; for the client's player also its client menu, made from the position sent as extra data, and its screen. */
 	@SuppressWarnings("unchecked")
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		containerCounter = containerCounter % 100 + 1;
-		int id = containerCounter;
+		int id = containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
 		player.f_36096_ = menu;
 		Minecraft client = Minecraft.m_91087_();
-		if (client == null || client.f_91074_ == null || !client.f_91074_.m_36316_().getId().equals(player.m_36316_().getId()))
+		if (!client.f_91074_.m_36316_().getId().equals(player.m_36316_().getId()))
 			return;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraData.m_130064_(pos);
 		MenuType<AbstractContainerMenu> type = (MenuType<AbstractContainerMenu>) menu.m_6772_();
-		MenuScreens.open(type, id, provider.m_5446_(), type.create(id, client.f_91074_.m_150109_(), extraData));
+		MenuScreens.open(type, provider.m_5446_(), type.create(id, client.f_91074_.m_150109_(), extraData));
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraftforge.network;
 import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
-
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 
@@ -25,15 +24,10 @@ public class PacketDistributor<T> {
 	}
 
 	public PacketTarget noArg() {
-		return new PacketTarget(targets.apply(() -> null));
+		return new PacketTarget(targets.apply(null));
 	}
 
-	public static class PacketTarget {
-		/** Plumbing: true for the local player of each client the message goes to. */
-		public final Predicate<Player> reaches;
-
-		PacketTarget(Predicate<Player> reaches) {
-			this.reaches = reaches;
-		}
+	/** reaches: true for the local player of each client the message goes to. */
+	public record PacketTarget(Predicate<Player> reaches) {
 	}
 }

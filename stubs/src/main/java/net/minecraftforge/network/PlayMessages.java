@@ -2,7 +2,7 @@
 package net.minecraftforge.network;
 
 public class PlayMessages {
-	/** The spawn message a client-side entity factory receives; the mod's factories only name its type. */
+	/** What a client-side entity factory gets; the mod's factories ignore it. */
 	public static class SpawnEntity {
 	}
 }

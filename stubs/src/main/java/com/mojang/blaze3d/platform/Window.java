@@ -1,14 +1,7 @@
 // Stand-in for Minecraft's Window (the host can't be had here): only what the mod calls.
 package com.mojang.blaze3d.platform;
 
-public class Window {
-	private final int width, height;
-
-	public Window(int guiScaledWidth, int guiScaledHeight) {
-		this.width = guiScaledWidth;
-		this.height = guiScaledHeight;
-	}
-
+public record Window(int width, int height) {
 	public int m_85445_() {
 		return width;
 	}

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** A literal word of a command tree (used as its own node): the command run when input ends on it, and the words that may follow. */
+/** A literal word, used as its own node of the command tree. */
 public class LiteralArgumentBuilder<S> {
 	private final String literal;
 	private final Map<String, LiteralArgumentBuilder<S>> children = new LinkedHashMap<>();

@@ -6,14 +6,8 @@ import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 
 public class Gui {
-	private final Minecraft minecraft;
-
-	public Gui(Minecraft minecraft) {
-		this.minecraft = minecraft;
-	}
-
 	/** Draws the in-game overlay: overlays subscribed to RenderGuiEvent.Pre draw into the graphics. */
 	public void render(GuiGraphics graphics, float partialTick) {
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(minecraft.m_91268_(), graphics, partialTick));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), graphics));
 	}
 }

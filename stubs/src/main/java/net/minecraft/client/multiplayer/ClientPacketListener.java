@@ -8,8 +8,7 @@ import net.minecraft.server.level.ServerPlayer;
 public class ClientPacketListener {
 	/** The tab-list entry of a player on the running server, null for an unknown id. */
 	public PlayerInfo m_104949_(UUID id) {
-		MinecraftServer server = MinecraftServer.current();
-		ServerPlayer player = server == null ? null : server.m_6846_().m_11259_(id);
+		ServerPlayer player = MinecraftServer.current().m_6846_().m_11259_(id);
 		return player == null ? null : new PlayerInfo(player);
 	}
 }

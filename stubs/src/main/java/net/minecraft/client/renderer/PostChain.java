@@ -4,7 +4,6 @@ package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class PostChain {
-	/** The post effect file this chain was loaded from. */
 	public final ResourceLocation id;
 
 	public PostChain(ResourceLocation id) {

@@ -4,7 +4,7 @@ package net.minecraft.core.particles;
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class ParticleType<T extends ParticleOptions> {
-	/** Set for the host's own types (ParticleTypes); the mod's types are named by the registry. */
+	/** Set for ParticleTypes; the mod's types are named by the registry. */
 	public ResourceLocation id;
 
 	protected ParticleType(boolean overrideLimiter) {

@@ -3,7 +3,7 @@ package net.minecraft.core.particles;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** The host's particle types that the mod spawns, named by their runtime field names. */
+/** Named by their runtime field names. */
 public class ParticleTypes {
 	public static final SimpleParticleType f_123755_ = of("f_123755_");
 	public static final SimpleParticleType f_123759_ = of("f_123759_");

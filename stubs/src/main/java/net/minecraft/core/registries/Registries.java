@@ -7,5 +7,5 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 
 public class Registries {
-	public static final ResourceKey<Registry<EntityType<?>>> f_256939_ = ResourceKey.create(new ResourceLocation("root"), new ResourceLocation("entity_type"));
+	public static final ResourceKey<Registry<EntityType<?>>> f_256939_ = ResourceKey.create(new ResourceLocation("entity_type"));
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Component (the host can't be had here): only what the mod calls.
 package net.minecraft.network.chat;
 
-/** Plain text. */
 public class Component {
 	private final String text;
 

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
@@ -15,9 +14,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The server side of a dimension: also records the particles sent. */
 public class ServerLevel extends Level implements WorldGenLevel {
-	/** A particle burst sent to clients: the type's registry id and the count. */
+	/** A particle burst: the type's registry id and the count. */
 	public record Particle(String type, int count) {
 	}
 
@@ -42,9 +40,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		ParticleType<?> type = particle.m_6012_();
-		ResourceLocation id = type.id != null ? type.id : ForgeRegistries.PARTICLE_TYPES.getKey(type);
-		particles.add(new Particle(String.valueOf(id), count));
+		ParticleType<?> type = (ParticleType<?>) particle;
+		particles.add(new Particle(String.valueOf(type.id != null ? type.id : ForgeRegistries.PARTICLE_TYPES.getKey(type)), count));
 		return count;
 	}
 

@@ -3,7 +3,6 @@ package net.minecraft.server.level;
 
 import net.minecraft.world.level.GameType;
 
-/** The player's game mode, survival until set. */
 public class ServerPlayerGameMode {
 	private GameType gameType = GameType.SURVIVAL;
 
@@ -11,7 +10,7 @@ public class ServerPlayerGameMode {
 		return gameType;
 	}
 
-	/** Stand-in plumbing: changes the game mode. */
+	/** Stand-in plumbing. */
 	public void set(GameType gameType) {
 		this.gameType = gameType;
 	}

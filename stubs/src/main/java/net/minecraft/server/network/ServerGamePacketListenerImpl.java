@@ -3,7 +3,6 @@ package net.minecraft.server.network;
 
 import net.minecraft.server.level.ServerPlayer;
 
-/** The server's end of a player's connection. */
 public class ServerGamePacketListenerImpl {
 	private final ServerPlayer player;
 
@@ -11,7 +10,6 @@ public class ServerGamePacketListenerImpl {
 		this.player = player;
 	}
 
-	/** Moves and turns the player. */
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
 		player.m_6027_(x, y, z);
 		player.m_146922_(yRot);

@@ -5,11 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.server.level.ServerPlayer;
 
-/** The players on the server. */
 public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
 
@@ -17,12 +14,11 @@ public class PlayerList {
 		return players;
 	}
 
-	@Nullable
 	public ServerPlayer m_11259_(UUID id) {
 		return players.stream().filter(p -> p.m_36316_().getId().equals(id)).findFirst().orElse(null);
 	}
 
-	/** Stand-in plumbing: a player joins: it is listed and added to its level. */
+	/** Stand-in plumbing. */
 	public void add(ServerPlayer player) {
 		players.add(player);
 		player.m_9236_().m_7967_(player);

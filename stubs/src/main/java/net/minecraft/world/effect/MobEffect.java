@@ -4,13 +4,10 @@ package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
-/** An effect kind; the living entity calls its hooks when it is added, ticks and is removed. */
 public class MobEffect {
-	/** Category and colour only decide how the effect is shown. */
 	protected MobEffect(MobEffectCategory category, int color) {
 	}
 
-	/** Runs on each tick for which {@link #m_6584_} holds; does nothing unless overridden. */
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 
@@ -18,11 +15,6 @@ public class MobEffect {
 		return false;
 	}
 
-	/** Called when the effect is added; no attribute modifiers are kept here. */
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-	}
-
-	/** Called when the effect is removed or runs out. */
-	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 
-/** An effect with its remaining duration (ticks) and amplifier. */
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
@@ -13,7 +12,6 @@ public class MobEffectInstance {
 		this(effect, duration, amplifier, false, true);
 	}
 
-	/** Ambient and visible only change how the effect is shown. */
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
@@ -32,7 +30,7 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** Merges a new instance of the same effect: a higher amplifier takes over amplifier and duration, the same amplifier only a longer duration. */
+	/** A higher amplifier takes over with its duration; the same amplifier only lengthens. */
 	public boolean m_19558_(MobEffectInstance other) {
 		if (other.amplifier > amplifier) {
 			amplifier = other.amplifier;
@@ -46,7 +44,7 @@ public class MobEffectInstance {
 		return false;
 	}
 
-	/** Stand-in plumbing: one tick on the entity; applies the effect when its tick test holds, counts down, and answers whether time remains. */
+	/** Stand-in plumbing: answers whether time remains. */
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's MobEffects (the host can't be had here): only what the mod calls.
 package net.minecraft.world.effect;
 
-/** The built-in effects the mod names; their vanilla actions (slowing, healing, ...) are not run here. */
+/** Their built-in actions (slowing, healing, ...) do not run here. */
 public class MobEffects {
 	public static final MobEffect f_19597_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
 	public static final MobEffect f_19598_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);

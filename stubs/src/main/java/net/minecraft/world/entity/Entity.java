@@ -2,9 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.Map;
-
-import javax.annotation.Nullable;
-
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -27,9 +24,8 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Position, rotation, motion, persistent and synced data, and the capabilities attached when it was made. */
 public abstract class Entity implements ICapabilityProvider {
-	protected final SynchedEntityData f_19804_;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
@@ -38,14 +34,11 @@ public abstract class Entity implements ICapabilityProvider {
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	private boolean removed;
-	/** Stand-in plumbing: what {@link #m_6060_()} answers. */
-	public boolean onFire;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		this.f_19804_ = new SynchedEntityData(this);
-		this.m_8097_();
+		m_8097_();
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		this.capabilities = event.getCapabilities();
@@ -55,7 +48,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	@Override
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.orElse(null) != null)
@@ -68,7 +61,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return level;
 	}
 
-	@Nullable
 	public MinecraftServer m_20194_() {
 		return level.m_7654_();
 	}
@@ -146,19 +138,15 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_5616_(float yHeadRot) {
 	}
 
-	/** Turns to face the point from the eyes (or the feet). */
+	/** Turns the eyes (the only anchor here) to face the point. */
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
 		double dx = target.m_7096_() - x;
-		double dy = target.m_7098_() - (anchor == EntityAnchorArgument.Anchor.EYES ? y + type.m_20679_() * 0.85F : y);
+		double dy = target.m_7098_() - (y + type.m_20679_() * 0.85F);
 		double dz = target.m_7094_() - z;
-		m_146926_(wrapDegrees((float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)))));
-		m_146922_(wrapDegrees((float) Math.toDegrees(Math.atan2(dz, dx)) - 90.0F));
+		float yaw = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90.0F;
+		m_146926_((float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz))));
+		m_146922_(yaw < -180.0F ? yaw + 360.0F : yaw);
 		m_5616_(yRot);
-	}
-
-	private static float wrapDegrees(float deg) {
-		float d = deg % 360.0F;
-		return d >= 180.0F ? d - 360.0F : d < -180.0F ? d + 360.0F : d;
 	}
 
 	public Vec3 m_20184_() {
@@ -173,7 +161,6 @@ public abstract class Entity implements ICapabilityProvider {
 		m_20256_(new Vec3(x, y, z));
 	}
 
-	/** "entity.namespace.path" of the type's registry id. */
 	public Component m_7755_() {
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type);
 		return Component.m_237113_("entity." + id.m_135827_() + "." + id.m_135815_());
@@ -183,8 +170,9 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_7755_();
 	}
 
+	/** Nothing burns here. */
 	public boolean m_6060_() {
-		return onFire;
+		return false;
 	}
 
 	/** Nothing rides here. */

@@ -3,8 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
@@ -13,10 +11,9 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Makes entities of one kind; its id is its key in ForgeRegistries.ENTITY_TYPES. */
 public class EntityType<T extends Entity> {
 	/** The players' type (made by no factory). */
-	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 1.8F);
 	private final EntityFactory<T> factory;
 	private final float height;
 
@@ -25,17 +22,8 @@ public class EntityType<T extends Entity> {
 		this.height = height;
 	}
 
-	@Nullable
-	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
-	}
-
-	/** Makes one at the block's bottom centre and adds it to the level. */
-	@Nullable
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
-		T entity = m_20615_(level);
-		if (entity == null)
-			return null;
+		T entity = factory.m_20721_(this, level);
 		entity.m_6027_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		level.m_7967_(entity);
 		return entity;
@@ -55,29 +43,27 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private float height = 1.8F;
+		private float height;
 
-		/** The category decides natural spawning, which does not run here. */
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
-		/** Only the height is kept (it places the eyes); nothing collides here. */
+		/** Only the height (of the eyes) is kept: nothing collides here. */
 		public Builder<T> m_20699_(float width, float height) {
 			this.height = height;
 			return this;
 		}
 
-		/** Nothing burns here. */
 		public Builder<T> m_20719_() {
 			return this;
 		}
 
-		// Forge's builder settings for sending entities to clients: one process serves both sides here, so nothing is sent.
+		// Forge's settings for sending entities to clients: nothing is sent here.
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}

@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -23,13 +21,12 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 
-/** Health, attributes (the type's defaults), active effects and the items in both hands. */
 public abstract class LivingEntity extends Entity {
 	public float f_20883_;
 	public float f_20885_;
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private final ItemStack[] hands = { ItemStack.f_41583_, ItemStack.f_41583_ };
+	private ItemStack mainHand = ItemStack.f_41583_;
 	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -38,7 +35,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 
-	/** Max health, movement speed and armor. */
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
@@ -53,7 +49,6 @@ public abstract class LivingEntity extends Entity {
 		this.f_20885_ = yHeadRot;
 	}
 
-	@Nullable
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
 	}
@@ -71,7 +66,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public int m_21230_() {
-		return (int) Math.floor(m_21051_(Attributes.f_22284_).m_22135_());
+		return (int) m_21051_(Attributes.f_22284_).m_22135_();
 	}
 
 	@Override
@@ -79,7 +74,6 @@ public abstract class LivingEntity extends Entity {
 		return super.m_6084_() && health > 0;
 	}
 
-	/** Posts LivingAttackEvent; unless it is cancelled the amount comes off the health. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
@@ -88,7 +82,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** A new effect is stored and told it was added; an existing one merges with the new instance. */
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance existing = activeEffects.get(instance.m_19544_());
 		if (existing != null)
@@ -102,32 +95,23 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	@Nullable
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
 	}
 
 	public boolean m_21195_(MobEffect effect) {
-		MobEffectInstance removed = activeEffects.remove(effect);
-		if (removed == null)
-			return false;
-		effect.m_6386_(this, attributes, removed.m_19564_());
-		return true;
+		return activeEffects.remove(effect) != null;
 	}
 
-	public ItemStack m_21120_(InteractionHand hand) {
-		return hands[hand.ordinal()];
-	}
-
+	/** The main hand is the only hand here. */
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		hands[hand.ordinal()] = stack;
+		mainHand = stack;
 	}
 
 	public ItemStack m_21205_() {
-		return m_21120_(InteractionHand.MAIN_HAND);
+		return mainHand;
 	}
 
-	/** A dead non-player is discarded; then each effect still active ticks once and ends at 0. */
 	@Override
 	public void m_6075_() {
 		super.m_6075_();

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Mob (the host can't be had here): only what the mod calls.
 package net.minecraft.world.entity;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -10,7 +8,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** A living entity with a target that players can interact with. */
 public abstract class Mob extends LivingEntity {
 	private LivingEntity target;
 
@@ -18,16 +15,14 @@ public abstract class Mob extends LivingEntity {
 		super(type, level);
 	}
 
-	/** The living ones plus follow range 16. */
 	public static AttributeSupplier.Builder m_21552_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0);
 	}
 
-	public void m_6710_(@Nullable LivingEntity target) {
+	public void m_6710_(LivingEntity target) {
 		this.target = target;
 	}
 
-	@Nullable
 	public LivingEntity m_5448_() {
 		return target;
 	}

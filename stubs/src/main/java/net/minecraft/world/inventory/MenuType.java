@@ -4,7 +4,6 @@ package net.minecraft.world.inventory;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
-/** Makes its menu from an id, the player's inventory and the extra opening data. */
 public class MenuType<T extends AbstractContainerMenu> {
 	public interface Factory<T> {
 		T create(int id, Inventory inventory, FriendlyByteBuf extraData);

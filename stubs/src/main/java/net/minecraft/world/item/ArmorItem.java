@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ArmorItem (the host can't be had here): only what the mod calls.
 package net.minecraft.world.item;
 
-/** A piece of armor of a material; wearing it is not modelled here. */
 public class ArmorItem extends Item {
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties);

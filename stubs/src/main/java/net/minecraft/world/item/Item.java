@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's Item (the host can't be had here): only what the mod calls.
 package net.minecraft.world.item;
 
-/** An item kind; its id is its key in ForgeRegistries.ITEMS. */
 public class Item {
 	public Item(Item.Properties properties) {
 	}
 
-	/** Stack size and rarity only matter to inventories and tooltips, which do not run here. */
 	public static class Properties {
 		public Properties m_41487_(int maxStackSize) {
 			return this;

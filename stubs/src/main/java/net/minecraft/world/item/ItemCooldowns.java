@@ -4,20 +4,20 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Ticks left before each item can be used again; the player counts them down each tick. */
+/** The cooldowns on a player's items, in ticks left; each player tick counts them down. */
 public class ItemCooldowns {
-	private final Map<Item, Integer> remaining = new HashMap<>();
+	private final Map<Item, Integer> ticksLeft = new HashMap<>();
 
 	public boolean m_41519_(Item item) {
-		return remaining.containsKey(item);
+		return ticksLeft.containsKey(item);
 	}
 
 	public void m_41524_(Item item, int ticks) {
-		remaining.put(item, ticks);
+		ticksLeft.put(item, ticks);
 	}
 
-	public void m_41518_() {
-		remaining.replaceAll((item, ticks) -> ticks - 1);
-		remaining.values().removeIf(ticks -> ticks <= 0);
+	public void tick() {
+		ticksLeft.replaceAll((item, ticks) -> ticks - 1);
+		ticksLeft.values().removeIf(ticks -> ticks <= 0);
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ItemStack (the host can't be had here): only what the mod calls.
 package net.minecraft.world.item;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.tags.TagKey;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -11,11 +9,10 @@ public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null);
 	private final Item item;
 
-	public ItemStack(@Nullable Item item) {
+	public ItemStack(Item item) {
 		this.item = item;
 	}
 
-	@Nullable
 	public Item m_41720_() {
 		return item;
 	}

@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.sounds.SoundEvent;
 
-/** A music disc (Forge's constructor); jukeboxes do not run here, so its sound is not kept. */
 public class RecordItem extends Item {
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
 		super(properties);

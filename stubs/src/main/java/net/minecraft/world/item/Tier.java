@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** A tool material: uses, speed, attack damage bonus, level, enchantment value, repair ingredient. */
 public interface Tier {
 	int m_6609_();
 

@@ -19,17 +19,14 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-/** Blocks in a map (absent = air), entities in a list, the clock, and the sounds played. */
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.create(new ResourceLocation("dimension"), new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.create(new ResourceLocation("dimension"), new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.create(new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.create(new ResourceLocation("the_nether"));
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	/** Ids of the sounds played, in order. */
 	public final List<String> sounds = new ArrayList<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final LevelData levelData = new LevelData();
@@ -45,10 +42,7 @@ public abstract class Level implements LevelAccessor {
 		return entities;
 	}
 
-	/**
-	 * One tick: LevelTickEvent START, each entity not removed (players are ticked by their
-	 * owner: the server or the client), removed ones dropped, the clock advanced, END.
-	 */
+	/** Players are ticked by their server or client. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, this));
 		for (Entity e : new ArrayList<>(entities))
@@ -64,16 +58,14 @@ public abstract class Level implements LevelAccessor {
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> out = new ArrayList<>();
 		for (Entity e : entities)
-			if (type.isInstance(e) && !e.m_213877_() && box.m_82390_(new Vec3(e.m_20185_(), e.m_20186_(), e.m_20189_())) && filter.test(type.cast(e)))
+			if (type.isInstance(e) && !e.m_213877_() && box.m_82390_(e.m_20182_()) && filter.test(type.cast(e)))
 				out.add(type.cast(e));
 		return out;
 	}
 
 	@Override
 	public boolean m_7967_(Entity entity) {
-		if (!entities.contains(entity))
-			entities.add(entity);
-		return true;
+		return entities.add(entity);
 	}
 
 	@Override
@@ -91,13 +83,9 @@ public abstract class Level implements LevelAccessor {
 		return m_8055_(pos).m_60795_();
 	}
 
-	/** True when no block stands at the position or anywhere above it. */
 	@Override
 	public boolean m_46861_(BlockPos pos) {
-		for (BlockPos p : blocks.keySet())
-			if (p.m_123341_() == pos.m_123341_() && p.m_123343_() == pos.m_123343_() && p.m_123342_() >= pos.m_123342_())
-				return false;
-		return true;
+		return blocks.keySet().stream().noneMatch(p -> p.m_123341_() == pos.m_123341_() && p.m_123343_() == pos.m_123343_() && p.m_123342_() >= pos.m_123342_());
 	}
 
 	@Override

@@ -3,5 +3,5 @@ package net.minecraftforge.api.distmarker;
 
 /** The physical side; this process is a client (it runs both sides, as single-player does). */
 public enum Dist {
-	CLIENT, DEDICATED_SERVER
+	CLIENT
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.client.event;
 
 import java.util.function.Supplier;
-
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;

@@ -3,9 +3,4 @@ package net.minecraftforge.common.capabilities;
 
 /** One per capability type (see CapabilityManager); compared by identity. */
 public class Capability<T> {
-	public final String name;
-
-	Capability(String name) {
-		this.name = name;
-	}
 }

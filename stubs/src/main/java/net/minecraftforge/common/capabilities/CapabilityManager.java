@@ -10,8 +10,8 @@ public class CapabilityManager {
 
 	/** The same Capability for every token naming the same type. */
 	@SuppressWarnings("unchecked")
-	public static synchronized <T> Capability<T> get(CapabilityToken<T> token) {
+	public static <T> Capability<T> get(CapabilityToken<T> token) {
 		String type = ((ParameterizedType) token.getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName();
-		return (Capability<T>) CAPS.computeIfAbsent(type, Capability::new);
+		return (Capability<T>) CAPS.computeIfAbsent(type, t -> new Capability<>());
 	}
 }

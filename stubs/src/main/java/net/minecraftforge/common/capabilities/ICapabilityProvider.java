@@ -1,11 +1,9 @@
 // Stand-in for Forge's ICapabilityProvider (the host can't be had here): only what the mod calls.
 package net.minecraftforge.common.capabilities;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.Direction;
 import net.minecraftforge.common.util.LazyOptional;
 
 public interface ICapabilityProvider {
-	<T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side);
+	<T> LazyOptional<T> getCapability(Capability<T> cap, Direction side);
 }

@@ -1,18 +1,15 @@
 // Stand-in for Forge's LazyOptional (the host can't be had here): only what the mod calls.
 package net.minecraftforge.common.util;
 
-/** A value made on first use by its supplier; the empty one holds none. */
-public class LazyOptional<T> {
-	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-	private final NonNullSupplier<T> supplier;
-	private T value;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
-	private LazyOptional(NonNullSupplier<T> supplier) {
-		this.supplier = supplier;
-	}
+/** A value its supplier makes when asked; the empty one holds none. */
+public record LazyOptional<T>(Supplier<T> supplier) {
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(() -> null);
 
-	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) {
-		return supplier == null ? empty() : new LazyOptional<>(supplier);
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
+		return new LazyOptional<>(supplier);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -20,20 +17,14 @@ public class LazyOptional<T> {
 		return (LazyOptional<T>) EMPTY;
 	}
 
-	private T resolve() {
-		if (value == null && supplier != null)
-			value = supplier.get();
-		return value;
-	}
-
-	public void ifPresent(NonNullConsumer<? super T> consumer) {
-		T v = resolve();
+	public void ifPresent(Consumer<? super T> consumer) {
+		T v = supplier.get();
 		if (v != null)
 			consumer.accept(v);
 	}
 
 	public T orElse(T other) {
-		T v = resolve();
+		T v = supplier.get();
 		return v != null ? v : other;
 	}
 

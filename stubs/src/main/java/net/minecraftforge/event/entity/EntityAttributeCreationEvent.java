@@ -1,23 +1,20 @@
 // Stand-in for Forge's EntityAttributeCreationEvent (the host can't be had here): only what the mod calls.
 package net.minecraftforge.event.entity;
 
-import java.util.LinkedHashSet;
+import java.util.HashSet;
 import java.util.Set;
-
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Each put becomes the type's default attributes. */
 public class EntityAttributeCreationEvent extends Event {
-	/** The types given attributes through this event. */
-	public final Set<EntityType<?>> types = new LinkedHashSet<>();
+	/** Stand-in plumbing: the types given attributes. */
+	public final Set<EntityType<?>> types = new HashSet<>();
 
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
-		if (!types.add(type))
-			throw new IllegalStateException("Duplicate attributes for " + type);
+		types.add(type);
 		DefaultAttributes.put(type, supplier);
 	}
 }

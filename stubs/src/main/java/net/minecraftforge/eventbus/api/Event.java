@@ -4,8 +4,9 @@ package net.minecraftforge.eventbus.api;
 public class Event {
 	private boolean canceled;
 
+	/** Overridden to true by the events whose listeners may cancel them. */
 	public boolean isCancelable() {
-		return getClass().isAnnotationPresent(Cancelable.class);
+		return false;
 	}
 
 	public boolean isCanceled() {
@@ -13,8 +14,6 @@ public class Event {
 	}
 
 	public void setCanceled(boolean cancel) {
-		if (!isCancelable())
-			throw new UnsupportedOperationException("Event " + getClass().getName() + " is not cancelable");
 		canceled = cancel;
 	}
 }

@@ -21,21 +21,23 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 		this.model = model;
 	}
 
+	public GeoModel<T> getGeoModel() {
+		return model;
+	}
+
 	@Override
 	public ResourceLocation m_5478_(T entity) {
 		return model.getTextureResource(entity);
 	}
 
-	/** One frame: runs the entity's controllers, then the model's own posing with the head angles. */
-	@Override
+	/** One frame (nothing is drawn): runs the entity's controllers, then the model's own posing with the head angles. */
 	@SuppressWarnings("unchecked")
 	public void render(T entity, float partialTick) {
-		float yaw = 0;
-		if (entity instanceof LivingEntity living)
-			yaw = ((living.f_20885_ - living.f_20883_) % 360 + 540) % 360 - 180;
+		LivingEntity living = (LivingEntity) entity;
+		float yaw = ((living.f_20885_ - living.f_20883_) % 360 + 540) % 360 - 180;
 		AnimationState<T> state = new AnimationState<>();
 		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(entity.m_146909_(), yaw));
-		for (AnimationController<?> controller : entity.getAnimatableInstanceCache().controllers().values())
+		for (AnimationController<?> controller : entity.getAnimatableInstanceCache().controllers())
 			((AnimationController<T>) controller).process(state);
 		model.getAnimationProcessor().load(model.getModelResource(entity));
 		model.setCustomAnimations(entity, System.identityHashCode(entity), state);

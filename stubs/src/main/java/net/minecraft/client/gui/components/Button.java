@@ -4,8 +4,7 @@ package net.minecraft.client.gui.components;
 public abstract class Button extends AbstractWidget {
 	protected final OnPress onPress;
 
-	protected Button(int x, int y, int width, int height, OnPress onPress) {
-		super(x, y, width, height);
+	protected Button(OnPress onPress) {
 		this.onPress = onPress;
 	}
 

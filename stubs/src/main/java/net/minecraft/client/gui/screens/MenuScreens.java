@@ -16,15 +16,12 @@ public class MenuScreens {
 		SCREENS.put(type, constructor);
 	}
 
-	/** Shows a menu opened for the local player: its screen (if one is registered for the type) becomes the open screen. */
+	/** Shows a menu opened for the local player: the screen registered for its type becomes the open screen. */
 	@SuppressWarnings("unchecked")
-	public static <M extends AbstractContainerMenu> void open(MenuType<M> type, int id, Component title, M menu) {
+	public static <M extends AbstractContainerMenu> void open(MenuType<M> type, Component title, M menu) {
 		Minecraft mc = Minecraft.m_91087_();
-		ScreenConstructor<M, ?> constructor = (ScreenConstructor<M, ?>) SCREENS.get(type);
-		if (mc == null || mc.f_91074_ == null || constructor == null)
-			return;
 		mc.f_91074_.f_36096_ = menu;
-		mc.m_91152_(constructor.m_96214_(menu, mc.f_91074_.m_150109_(), title));
+		mc.m_91152_(((ScreenConstructor<M, ?>) SCREENS.get(type)).m_96214_(menu, mc.f_91074_.m_150109_(), title));
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {

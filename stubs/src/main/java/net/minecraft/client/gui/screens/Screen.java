@@ -8,33 +8,24 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
+/** Screens are not drawn here: the render steps do nothing. */
 public abstract class Screen {
 	protected Minecraft f_96541_;
-	public int f_96543_, f_96544_;
 	private final List<AbstractWidget> widgets = new ArrayList<>();
 
 	protected Screen(Component title) {
 	}
 
-	/** Opens the screen on a client with the given gui size: clears the widgets and builds them again. */
+	/** Opens the screen on a client: it builds its widgets. */
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
-		this.f_96543_ = width;
-		this.f_96544_ = height;
-		widgets.clear();
 		m_7856_();
 	}
 
 	protected void m_7856_() {
 	}
 
-	/** One client tick while the screen is open. */
-	public void m_86600_() {
-	}
-
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-		for (AbstractWidget widget : widgets)
-			widget.m_88315_(graphics, mouseX, mouseY, partialTick);
 	}
 
 	public void m_280273_(GuiGraphics graphics) {
@@ -49,7 +40,6 @@ public abstract class Screen {
 		return widget;
 	}
 
-	/** The widgets added since the screen was last opened. */
 	public List<AbstractWidget> widgets() {
 		return widgets;
 	}

@@ -15,10 +15,7 @@ public class EntityModelSet {
 	}
 
 	public static ModelPart m_171103_(ModelLayerLocation layer) {
-		Supplier<LayerDefinition> definition = LAYERS.get(layer);
-		if (definition == null)
-			throw new IllegalArgumentException("No model for layer " + layer);
-		return definition.get().bake();
+		return LAYERS.get(layer).get().bake();
 	}
 
 	public static int count() {

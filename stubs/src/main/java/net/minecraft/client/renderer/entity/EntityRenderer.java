@@ -9,8 +9,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);
-
-	/** One frame of the entity; nothing is drawn. */
-	public void render(T entity, float partialTick) {
-	}
 }

@@ -11,7 +11,6 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
-		/** Builds the model parts of a registered layer definition. */
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			return EntityModelSet.m_171103_(layer);
 		}

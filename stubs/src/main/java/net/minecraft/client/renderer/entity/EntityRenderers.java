@@ -14,11 +14,9 @@ public class EntityRenderers {
 		PROVIDERS.put(type, provider);
 	}
 
-	/** A new renderer for the type, null when none is registered. */
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> EntityRenderer<T> create(EntityType<T> type) {
-		EntityRendererProvider<T> provider = (EntityRendererProvider<T>) PROVIDERS.get(type);
-		return provider == null ? null : provider.m_174009_(new EntityRendererProvider.Context());
+		return ((EntityRendererProvider<T>) PROVIDERS.get(type)).m_174009_(new EntityRendererProvider.Context());
 	}
 
 	public static int count() {

@@ -13,7 +13,6 @@ public abstract class Monster extends PathfinderMob {
 		super(type, level);
 	}
 
-	/** The mob ones plus attack damage. */
 	public static AttributeSupplier.Builder m_33035_() {
 		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
 	}

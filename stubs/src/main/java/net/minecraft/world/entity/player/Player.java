@@ -18,14 +18,12 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.level.Level;
 
-/** A player: profile, inventory, item cooldowns, the open menu and the chat lines shown to it. */
 public class Player extends LivingEntity {
 	private final GameProfile profile;
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	/** The open menu; null when none is open. */
 	public AbstractContainerMenu f_36096_;
-	/** Stand-in plumbing: the text of each message shown to this player, in order. */
+	/** Stand-in plumbing. */
 	public final List<String> chat = new ArrayList<>();
 
 	public Player(Level level, GameProfile profile) {
@@ -33,7 +31,6 @@ public class Player extends LivingEntity {
 		this.profile = profile;
 	}
 
-	/** Max health 20, attack damage 1, movement speed 0.1, armor 0. */
 	public static AttributeSupplier.Builder m_36340_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1);
 	}
@@ -55,11 +52,16 @@ public class Player extends LivingEntity {
 		return cooldowns;
 	}
 
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		cooldowns.tick();
+	}
+
 	public void m_5661_(Component message, boolean actionBar) {
 		chat.add(message.getString());
 	}
 
-	/** Hits the target with this player's attack damage. */
 	public void m_5706_(Entity target) {
 		target.m_6469_(new DamageSource(this), (float) m_21051_(Attributes.f_22281_).m_22135_());
 	}
@@ -70,11 +72,5 @@ public class Player extends LivingEntity {
 
 	public void m_6915_() {
 		f_36096_ = null;
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		cooldowns.m_41518_();
 	}
 }

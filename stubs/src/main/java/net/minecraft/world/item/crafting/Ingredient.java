@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Ingredient (the host can't be had here): only what the mod calls.
 package net.minecraft.world.item.crafting;
 
-/** A recipe ingredient; only the empty one is made. */
 public class Ingredient {
 	private Ingredient() {
 	}

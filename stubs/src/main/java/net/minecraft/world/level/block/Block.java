@@ -19,12 +19,11 @@ public class Block extends BlockBehaviour {
 		return defaultState;
 	}
 
-	/** How much light the block stops: all when it occludes, none otherwise. */
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		return state.m_60815_() ? 15 : 0;
 	}
 
-	/** Drops what the block's loot gives; no loot tables exist here, so nothing drops. */
+	/** No loot tables exist here, so nothing drops. */
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
 	}
 }

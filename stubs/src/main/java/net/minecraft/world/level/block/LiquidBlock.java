@@ -3,7 +3,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Type only: the mod tests for it; no liquid exists here. */
+/** Type only: no liquid exists here. */
 public abstract class LiquidBlock extends Block {
 	protected LiquidBlock(BlockBehaviour.Properties properties) {
 		super(properties);

@@ -8,9 +8,9 @@ import java.util.function.Supplier;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
 
-/** Saved data by name, kept in memory (nothing is on disk, so load is never needed). */
+/** In memory: nothing is on disk to load. */
 public class DimensionDataStorage {
-	public final Map<String, SavedData> data = new HashMap<>();
+	private final Map<String, SavedData> data = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's LevelData (the host can't be had here): only what the mod calls.
 package net.minecraft.world.level.storage;
 
-/** Game time (ticks the level has run) and day time (the clock, may be set). */
+/** Game time (ticks run) and day time (the clock, may be set). */
 public class LevelData {
 	public long gameTime;
 	public long dayTime;

@@ -3,11 +3,9 @@ package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.eventbus.api.Cancelable;
 import net.minecraftforge.eventbus.api.Event;
 
 /** Posted when a living entity is about to be hurt; cancelling it stops the hurt. */
-@Cancelable
 public class LivingAttackEvent extends Event {
 	private final LivingEntity entity;
 	private final DamageSource source;
@@ -17,6 +15,11 @@ public class LivingAttackEvent extends Event {
 		this.entity = entity;
 		this.source = source;
 		this.amount = amount;
+	}
+
+	@Override
+	public boolean isCancelable() {
+		return true;
 	}
 
 	public LivingEntity getEntity() {

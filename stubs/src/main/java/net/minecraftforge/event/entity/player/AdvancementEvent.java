@@ -5,7 +5,6 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Posted when a player earns an advancement. */
 public class AdvancementEvent extends Event {
 	private final Player player;
 	private final Advancement advancement;

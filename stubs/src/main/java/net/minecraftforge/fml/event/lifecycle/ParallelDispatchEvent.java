@@ -3,7 +3,6 @@ package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
-
 import net.minecraftforge.eventbus.api.Event;
 
 /** A setup phase event whose queued work runs after all listeners, in the order queued. */
@@ -14,9 +13,8 @@ public class ParallelDispatchEvent extends Event {
 		work.add(runnable);
 	}
 
-	/** Plumbing: the launcher runs the queued work at the end of the phase. */
+	/** Stand-in plumbing: the launcher runs the queued work at the end of the phase. */
 	public void runWork() {
 		work.forEach(Runnable::run);
-		work.clear();
 	}
 }

@@ -14,26 +14,22 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 
 public class AnimationProcessor {
-	private final Map<ResourceLocation, Map<String, CoreGeoBone>> models = new HashMap<>();
-	private Map<String, CoreGeoBone> bones = Map.of();
+	private final Map<String, CoreGeoBone> bones = new HashMap<>();
 
 	public CoreGeoBone getBone(String name) {
 		return bones.get(name);
 	}
 
-	/** Makes the bones of a geo file (assets/<ns>/<path> on the class path) current; none when it is absent. */
+	/** New bones from a geo file (assets/<ns>/<path> on the class path); none when it is absent. */
 	public void load(ResourceLocation model) {
-		bones = models.computeIfAbsent(model, id -> {
-			Map<String, CoreGeoBone> read = new HashMap<>();
-			try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream("assets/" + id.m_135827_() + "/" + id.m_135815_())) {
-				if (in != null)
-					for (JsonElement bone : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("minecraft:geometry").get(0)
-							.getAsJsonObject().getAsJsonArray("bones"))
-						read.put(bone.getAsJsonObject().get("name").getAsString(), new CoreGeoBone());
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
-			return read;
-		});
+		bones.clear();
+		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream("assets/" + model.m_135827_() + "/" + model.m_135815_())) {
+			if (in != null)
+				for (JsonElement bone : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("minecraft:geometry").get(0)
+						.getAsJsonObject().getAsJsonArray("bones"))
+					bones.put(bone.getAsJsonObject().get("name").getAsString(), new CoreGeoBone());
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's AttributeInstance (the host can't be had here): only what the mod calls.
 package net.minecraft.world.entity.ai.attributes;
 
-/** One attribute of one entity; no modifiers apply here, so the value is the clamped base. */
+/** No modifiers apply here: the value is the clamped base. */
 public class AttributeInstance {
 	private final Attribute attribute;
 	private double baseValue;
@@ -12,7 +12,7 @@ public class AttributeInstance {
 	}
 
 	public double m_22135_() {
-		return attribute.m_6740_(baseValue);
+		return Math.max(attribute.min, Math.min(baseValue, attribute.max));
 	}
 
 	public void m_22100_(double baseValue) {

@@ -4,9 +4,6 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
-/** An entity's attribute instances, one per attribute its supplier has. */
 public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> instances = new HashMap<>();
 
@@ -14,7 +11,6 @@ public class AttributeMap {
 		supplier.values.forEach((attribute, base) -> instances.put(attribute, new AttributeInstance(attribute, base)));
 	}
 
-	@Nullable
 	public AttributeInstance m_22146_(Attribute attribute) {
 		return instances.get(attribute);
 	}

@@ -4,12 +4,11 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** The base value of each attribute an entity type has. */
 public class AttributeSupplier {
 	final Map<Attribute, Double> values;
 
 	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = Map.copyOf(values);
+		this.values = values;
 	}
 
 	public static Builder m_22244_() {
@@ -20,10 +19,9 @@ public class AttributeSupplier {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
 		public Builder m_22266_(Attribute attribute) {
-			return m_22268_(attribute, attribute.m_22082_());
+			return m_22268_(attribute, attribute.defaultValue);
 		}
 
-		/** A later value for the same attribute replaces the earlier one. */
 		public Builder m_22268_(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;

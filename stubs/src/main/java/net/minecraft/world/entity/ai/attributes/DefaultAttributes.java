@@ -7,23 +7,16 @@ import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 
-/** The attribute supplier of each living entity type: the player's, and those put at attribute creation. */
+/** The player's attribute supplier and those put at attribute creation. */
 public class DefaultAttributes {
-	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.f_20532_, Player.m_36340_().m_22265_()));
 
-	static {
-		SUPPLIERS.put(EntityType.f_20532_, Player.m_36340_().m_22265_());
-	}
-
-	/** Stand-in plumbing: called by EntityAttributeCreationEvent.put. */
+	/** Stand-in plumbing. */
 	public static void put(EntityType<?> type, AttributeSupplier supplier) {
 		SUPPLIERS.put(type, supplier);
 	}
 
 	public static AttributeSupplier m_22297_(EntityType<?> type) {
-		AttributeSupplier supplier = SUPPLIERS.get(type);
-		if (supplier == null)
-			throw new IllegalStateException("No attributes for " + type + ": it was not given any at attribute creation");
-		return supplier;
+		return SUPPLIERS.get(type);
 	}
 }

@@ -19,7 +19,7 @@ public abstract class BlockBehaviour {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
-	/** A block's settings; only occlusion is kept, as nothing here reads the others (sound, strength, ...). */
+	/** Only occlusion is kept: nothing reads the rest. */
 	public static class Properties {
 		public boolean canOcclude = true;
 

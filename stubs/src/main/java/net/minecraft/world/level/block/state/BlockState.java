@@ -22,7 +22,6 @@ public class BlockState {
 		return block == Blocks.f_50016_;
 	}
 
-	/** Whether the block hides what is behind it. */
 	public boolean m_60815_() {
 		return block.properties.canOcclude;
 	}

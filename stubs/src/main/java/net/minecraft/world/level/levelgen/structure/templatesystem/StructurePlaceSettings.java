@@ -4,7 +4,7 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
-/** Nothing is placed here (see StructureTemplateManager), so the settings are not kept. */
+/** Nothing is placed here, so the settings are not kept. */
 public class StructurePlaceSettings {
 	public StructurePlaceSettings m_74379_(Rotation rotation) {
 		return this;

@@ -4,7 +4,7 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 import net.minecraft.resources.ResourceLocation;
 
 public class StructureTemplateManager {
-	/** No structure file (data/<ns>/structures/<path>.nbt) ships here: scenes are art. */
+	/** No structure file ships here. */
 	public StructureTemplate m_230359_(ResourceLocation id) {
 		return null;
 	}
