@@ -11,19 +11,8 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
-import software.bernie.geckolib.util.GeckoLibUtil;
-
-public class VISIONHOUREntity extends Monster implements GeoEntity {
+public class VISIONHOUREntity extends AnimatedMonster {
 	public static final EntityDataAccessor<Integer> DATA_FakeHealth = SynchedEntityData.m_135353_(VISIONHOUREntity.class, EntityDataSerializers.f_135028_);
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	public String animationprocedure = "empty";
 
 	public VISIONHOUREntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(LanvinixModEntities.VISIONHOUR.get(), world);
@@ -41,30 +30,6 @@ public class VISIONHOUREntity extends Monster implements GeoEntity {
 
 	public String getTexture() {
 		return "visionhour";
-	}
-
-	/**
-	 * The name of the animation the "procedure" controller plays; "empty" plays none.
-	 */
-	public void setAnimation(String animation) {
-		this.animationprocedure = animation;
-	}
-
-	private PlayState procedurePredicate(AnimationState<VISIONHOUREntity> event) {
-		if (this.animationprocedure.equals("empty"))
-			return PlayState.STOP;
-		event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
-		return PlayState.CONTINUE;
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
 	}
 
 	public static void init() {
