@@ -10,6 +10,7 @@ import net.lanvinix.WorldTest;
 import net.lanvinix.init.LanvinixModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -44,6 +45,7 @@ class RAKEEntityTest extends WorldTest {
 		assertFalse(rake.m_213877_());
 		tick(1);
 		assertReplacedBy(rake, LanvinixModEntities.BLOODHOUR);
+		assertTrue(player.m_8960_().has(new ResourceLocation("lanvinix:bloodhour_advancement")));
 	}
 
 	@Test

@@ -7,7 +7,7 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Listeners get each event their parameter type accepts, in registration order; a cancelled event still reaches the later ones. */
+/** Listeners get each event their parameter type accepts, in registration order; once cancelled, an event reaches no later listener. */
 public class IEventBus {
 	private record Listener(Object target, Method method) {
 	}
@@ -27,7 +27,7 @@ public class IEventBus {
 	/** Returns true when the event ended cancelled. */
 	public boolean post(Event event) {
 		for (Listener l : listeners)
-			if (l.method.getParameterTypes()[0].isInstance(event))
+			if (!event.isCanceled() && l.method.getParameterTypes()[0].isInstance(event))
 				try {
 					l.method.invoke(l.target, event);
 				} catch (InvocationTargetException e) {
