@@ -36,7 +36,7 @@ public abstract class WorldTest {
 			server.tick();
 	}
 
-	protected <T extends Entity> T spawn(RegistryObject<EntityType<T>> type, int x, int y, int z) {
+	protected <T extends Entity> T spawn(RegistryObject<? extends EntityType<? extends T>> type, int x, int y, int z) {
 		return type.get().m_262496_(level, new BlockPos(x, y, z), MobSpawnType.MOB_SUMMONED);
 	}
 

@@ -16,12 +16,14 @@ import net.lanvinix.client.model.ModelRakeIsBestModArmor;
 import net.lanvinix.client.model.ModelRedShell;
 import net.lanvinix.client.model.ModelVestLeggings;
 import net.lanvinix.client.model.Modeleerie_entity;
-import net.lanvinix.entity.RAKEEntity;
+import net.lanvinix.entity.AnimatedMonster;
 import net.lanvinix.init.LanvinixModEntities;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
@@ -38,16 +40,20 @@ class RenderersAndModelsTest extends WorldTest {
 			assertNotNull(EntityModelSet.m_171103_(layer));
 	}
 
+	/** The four share the shipped geometry, whose "subhead" bone follows the head. */
 	@Test
-	void theRakeModelTurnsTheSubheadByTheHeadPitchAndYaw() {
-		RAKEEntity rake = spawn(LanvinixModEntities.RAKE, 0, 64, 0);
-		rake.m_146926_(30);
-		rake.m_5618_(10);
-		rake.m_5616_(55);
-		GeoEntityRenderer<RAKEEntity> renderer = assertInstanceOf(GeoEntityRenderer.class, EntityRenderers.create(LanvinixModEntities.RAKE.get()));
-		renderer.render(rake, 0);
-		CoreGeoBone head = renderer.getGeoModel().getAnimationProcessor().getBone("subhead");
-		assertEquals(Math.toRadians(30), head.getRotX(), 1e-5);
-		assertEquals(Math.toRadians(45), head.getRotY(), 1e-5);
+	void theRakeAndItsHourFormsTurnTheSubheadByTheHeadPitchAndYaw() {
+		for (RegistryObject<? extends EntityType<? extends AnimatedMonster>> type : List.of(LanvinixModEntities.RAKE, LanvinixModEntities.BLOODHOUR,
+				LanvinixModEntities.VISIONHOUR, LanvinixModEntities.BLACKOUT)) {
+			AnimatedMonster monster = spawn(type, 0, 64, 0);
+			monster.m_146926_(30);
+			monster.m_5618_(10);
+			monster.m_5616_(55);
+			GeoEntityRenderer<AnimatedMonster> renderer = assertInstanceOf(GeoEntityRenderer.class, EntityRenderers.create(type.get()));
+			renderer.render(monster, 0);
+			CoreGeoBone head = renderer.getGeoModel().getAnimationProcessor().getBone("subhead");
+			assertEquals(Math.toRadians(30), head.getRotX(), 1e-5, type.getId().toString());
+			assertEquals(Math.toRadians(45), head.getRotY(), 1e-5, type.getId().toString());
+		}
 	}
 }

@@ -2,8 +2,12 @@ package net.lanvinix.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
 import java.util.List;
 
 import net.lanvinix.WorldTest;
@@ -16,6 +20,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -71,8 +76,12 @@ class RAKEEntityTest extends WorldTest {
 		assertReplacedBy(rake, type);
 	}
 
+	/** The shipped biome modifier adds the cave to the overworld's spawns, where its own rule is asked. */
 	@Test
-	void theCaveSpawnRulesRunTheCaveConditionWhichAnswersFalse() {
+	void theCaveSpawnsInTheOverworldByItsOwnRuleWhichAnswersFalse() {
+		JsonObject spawners = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/data/lanvinix/forge/biome_modifier/cave_spawns.json")))
+				.getAsJsonObject().getAsJsonObject("spawners");
+		assertSame(LanvinixModEntities.CAVE.get(), ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(spawners.get("type").getAsString())));
 		BlockPos pos = new BlockPos(0, 64, 0);
 		assertFalse(SpawnPlacements.checkSpawnRules(LanvinixModEntities.CAVE.get(), level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
 		assertTrue(SpawnPlacements.checkSpawnRules(LanvinixModEntities.RAKE.get(), level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));

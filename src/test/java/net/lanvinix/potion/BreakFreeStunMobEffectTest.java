@@ -25,12 +25,12 @@ class BreakFreeStunMobEffectTest extends WorldTest {
 		rake.m_7292_(new MobEffectInstance(LanvinixModMobEffects.BREAK_FREE_STUN.get(), 40, 0));
 	}
 
-	/** Fills the box one block sideways and zero to three up of the rake: scrap metal in its top two layers, rusted metal below; one block just outside beside and one above. */
+	/** Fills the box one block sideways and zero to three up of the rake: cave blocks in its top two layers, rusted metal below; one block just outside beside and one above. */
 	private void fillBox() {
 		for (int x = -1; x <= 1; x++)
 			for (int y = 64; y <= 67; y++)
 				for (int z = -1; z <= 1; z++)
-					level.blocks.put(new BlockPos(x, y, z), (y >= 66 ? LanvinixModBlocks.SCRAP_METAL : LanvinixModBlocks.RUSTED_METAL).get().m_49966_());
+					level.blocks.put(new BlockPos(x, y, z), (y >= 66 ? LanvinixModBlocks.CAVE_BLOCK : LanvinixModBlocks.RUSTED_METAL).get().m_49966_());
 		level.blocks.put(new BlockPos(2, 64, 0), LanvinixModBlocks.RUSTED_METAL.get().m_49966_());
 		level.blocks.put(new BlockPos(0, 68, 0), LanvinixModBlocks.RUSTED_METAL.get().m_49966_());
 	}
@@ -53,11 +53,11 @@ class BreakFreeStunMobEffectTest extends WorldTest {
 	}
 
 	@Test
-	void breakingFreeBreaksBlocksAroundTheRakeButNoUnbreakableOne() {
+	void breakingFreeBreaksRustedMetalAroundTheRakeButNoCaveBlock() {
 		fillBox();
 		breakFree();
 		assertTrue(count(LanvinixModBlocks.RUSTED_METAL) < 20);
-		assertEquals(18, count(LanvinixModBlocks.SCRAP_METAL));
+		assertEquals(18, count(LanvinixModBlocks.CAVE_BLOCK));
 		assertTrue(level.blocks.containsKey(new BlockPos(2, 64, 0)));
 		assertTrue(level.blocks.containsKey(new BlockPos(0, 68, 0)));
 	}

@@ -15,6 +15,7 @@ import net.lanvinix.init.LanvinixModMobEffects;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
@@ -82,5 +83,13 @@ class GobalHurtProcedureTest extends WorldTest {
 			player.m_5706_(rake);
 			assertEquals(rake.m_21233_(), rake.m_21223_(), key.toString());
 		}
+	}
+
+	/** The rake is listed in rakewmetal, so its hits stress and play the rake's attack sound. */
+	@Test
+	void aRakesHitOnAPlayerGivesStressAndPlaysTheAttackSound() {
+		player.m_6469_(new DamageSource(rake()), 1);
+		assertEquals(5, player.m_21124_(LanvinixModMobEffects.STRESS.get()).m_19557_());
+		assertTrue(level.sounds.contains("lanvinix:rake-attack"));
 	}
 }
