@@ -12,14 +12,20 @@ import java.util.List;
 
 import net.lanvinix.WorldTest;
 import net.lanvinix.init.LanvinixModEntities;
+import net.lanvinix.init.LanvinixModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -85,5 +91,14 @@ class RAKEEntityTest extends WorldTest {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		assertFalse(SpawnPlacements.checkSpawnRules(LanvinixModEntities.CAVE.get(), level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
 		assertTrue(SpawnPlacements.checkSpawnRules(LanvinixModEntities.RAKE.get(), level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
+	}
+
+	@Test
+	void theRakeSpawnEggUsedOnABlockPutsARakeOnTopOfIt() {
+		BlockPos block = new BlockPos(10, 64, 10);
+		LanvinixModItems.RAKE_SPAWN_EGG.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, block, false)));
+		List<Entity> rakes = level.entities().stream().filter(e -> e.m_6095_() == LanvinixModEntities.RAKE.get()).toList();
+		assertEquals(1, rakes.size());
+		assertEquals(new BlockPos(10, 65, 10), rakes.get(0).m_20183_());
 	}
 }

@@ -84,4 +84,15 @@ class BreakFreeStunMobEffectTest extends WorldTest {
 		assertTrue(level.sounds.contains("lanvinix:rake-stun-roar"));
 		assertTrue(level.particles.contains(new ServerLevel.Particle("lanvinix:rage_particle", 25)));
 	}
+
+	@Test
+	void aRenewedLongerBreakFreeBreaksBlocksAndRoarsAgain() {
+		breakFree();
+		tick(3);
+		fillBox();
+		rake.m_7292_(new MobEffectInstance(LanvinixModMobEffects.BREAK_FREE_STUN.get(), 80, 0));
+		assertTrue(count(LanvinixModBlocks.RUSTED_METAL) < 20);
+		tick(3);
+		assertEquals(2, level.sounds.stream().filter("lanvinix:rake-stun-roar"::equals).count());
+	}
 }

@@ -31,10 +31,14 @@ class GobalHurtProcedureTest extends WorldTest {
 		return player.m_21124_(LanvinixModMobEffects.ATTACKED_RAKE.get());
 	}
 
+	/** The rake tool hits for 1 + its tier's 7 + its own 0. */
 	@Test
-	void hittingARakeWithTheRakeToolEarnsFriendlyFire() {
+	void hittingARakeWithTheRakeToolTakesEightAndEarnsFriendlyFire() {
+		RAKEEntity rake = rake();
+		rake.m_20088_().m_135381_(RAKEEntity.DATA_FakeHealth, 40);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(LanvinixModItems.RAKE_TOOL.get()));
-		player.m_5706_(rake());
+		player.m_5706_(rake);
+		assertEquals(32, rake.m_20088_().m_135370_(RAKEEntity.DATA_FakeHealth));
 		assertTrue(player.m_8960_().has(new ResourceLocation("lanvinix:friendly_fire")));
 	}
 

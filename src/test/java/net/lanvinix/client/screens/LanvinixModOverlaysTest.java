@@ -26,11 +26,14 @@ class LanvinixModOverlaysTest extends WorldTest {
 		variables.JumpscareTimer = timer;
 	}
 
+	/** Stress given to the player on the server reaches its client at once, and so does its removal. */
 	@Test
 	void theVignetteIsDrawnOnlyUnderStress() {
 		assertEquals(List.of(), drawHud());
-		localPlayer().m_7292_(new MobEffectInstance(LanvinixModMobEffects.STRESS.get(), 100, 0));
+		player.m_7292_(new MobEffectInstance(LanvinixModMobEffects.STRESS.get(), 100, 0));
 		assertEquals(List.of("lanvinix:textures/screens/bloodvignette.png"), drawHud());
+		player.m_21195_(LanvinixModMobEffects.STRESS.get());
+		assertEquals(List.of(), drawHud());
 	}
 
 	@Test

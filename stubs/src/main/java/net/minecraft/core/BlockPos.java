@@ -14,6 +14,11 @@ public class BlockPos {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
+	/** The neighbour on that side. */
+	public BlockPos m_121945_(Direction side) {
+		return new BlockPos(x + side.stepX, y + side.stepY, z + side.stepZ);
+	}
+
 	public int m_123341_() {
 		return x;
 	}

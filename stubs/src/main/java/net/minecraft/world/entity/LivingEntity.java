@@ -82,12 +82,16 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** An added effect, or one that the new instance renews, is started by its own hook on the server side. */
 	public boolean m_7292_(MobEffectInstance instance) {
-		MobEffectInstance existing = activeEffects.get(instance.m_19544_());
-		if (existing != null)
-			return existing.m_19558_(instance);
-		activeEffects.put(instance.m_19544_(), instance);
-		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+		MobEffect effect = instance.m_19544_();
+		MobEffectInstance existing = activeEffects.get(effect);
+		if (existing == null)
+			activeEffects.put(effect, instance);
+		else if (!existing.m_19558_(instance))
+			return false;
+		if (!m_9236_().m_5776_())
+			effect.m_6385_(this, attributes, activeEffects.get(effect).m_19564_());
 		return true;
 	}
 
@@ -103,9 +107,12 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.remove(effect) != null;
 	}
 
-	/** The main hand is the only hand here. */
+	/** The main hand is the only hand here; its item's attack damage joins the attack attribute, as the host's item modifiers do. */
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		mainHand = stack;
+		AttributeInstance attack = m_21051_(Attributes.f_22281_);
+		if (attack != null)
+			attack.setItemBonus(stack.m_41720_() == null ? 0 : stack.m_41720_().attackDamage());
 	}
 
 	public ItemStack m_21205_() {
