@@ -1,7 +1,11 @@
 package net.lanvinix.entity;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -23,6 +27,16 @@ public abstract class AnimatedMonster extends Monster implements GeoEntity {
 
 	protected AnimatedMonster(EntityType<? extends AnimatedMonster> type, Level world) {
 		super(type, world);
+	}
+
+	/**
+	 * The goals of the rake and its hour forms: melee-attack their target, take the nearest player
+	 * in follow range as one, and fight back at whatever hurt them.
+	 */
+	protected void registerAttackGoals() {
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.0, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 	}
 
 	public void setAnimation(String animation) {

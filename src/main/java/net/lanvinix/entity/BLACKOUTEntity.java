@@ -21,6 +21,12 @@ public class BLACKOUTEntity extends AnimatedMonster {
 	}
 
 	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		registerAttackGoals();
+	}
+
+	@Override
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(DATA_FakeHealth, 0);

@@ -41,7 +41,7 @@ class RAKEEntityTest extends WorldTest {
 		assertTrue(rake.m_213877_());
 		List<Entity> spawned = level.entities().stream().filter(e -> e.m_6095_() == type.get()).toList();
 		assertEquals(1, spawned.size());
-		assertEquals(0, spawned.get(0).m_20238_(rake.m_20182_()));
+		assertEquals(rake.m_20183_(), spawned.get(0).m_20183_());
 	}
 
 	@Test

@@ -96,4 +96,14 @@ class GobalHurtProcedureTest extends WorldTest {
 		assertEquals(5, player.m_21124_(LanvinixModMobEffects.STRESS.get()).m_19557_());
 		assertTrue(level.sounds.contains("lanvinix:rake-attack"));
 	}
+
+	@Test
+	void theHourFormsHitsPlayTheCritAndGiveHeavyStaticAndTheVisionHourPoisons() {
+		spawn(LanvinixModEntities.BLOODHOUR, 4, 64, 0).m_7327_(player);
+		assertTrue(level.sounds.contains("lanvinix:crit"));
+		assertEquals(20, player.m_21124_(LanvinixModMobEffects.HEAVY_STATIC.get()).m_19557_());
+		assertFalse(player.m_21023_(LanvinixModMobEffects.VISION_HOUR_POISONING.get()));
+		spawn(LanvinixModEntities.VISIONHOUR, 4, 64, 0).m_7327_(player);
+		assertEquals(4800, player.m_21124_(LanvinixModMobEffects.VISION_HOUR_POISONING.get()).m_19557_());
+	}
 }

@@ -13,12 +13,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	/** The players' type (made by no factory). */
-	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 1.8F);
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 0.6F, 1.8F);
 	private final EntityFactory<T> factory;
-	private final float height;
+	private final float width, height;
 
-	private EntityType(EntityFactory<T> factory, float height) {
+	private EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
+		this.width = width;
 		this.height = height;
 	}
 
@@ -33,6 +34,10 @@ public class EntityType<T extends Entity> {
 		return tag.contains(ForgeRegistries.ENTITY_TYPES.getKey(this));
 	}
 
+	public float m_20678_() {
+		return width;
+	}
+
 	public float m_20679_() {
 		return height;
 	}
@@ -43,7 +48,7 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private float height;
+		private float width, height;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -53,8 +58,9 @@ public class EntityType<T extends Entity> {
 			return new Builder<>(factory);
 		}
 
-		/** Only the height (of the eyes) is kept: nothing collides here. */
+		/** The size serves reach and eyes only: nothing collides here. */
 		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
 			this.height = height;
 			return this;
 		}
@@ -81,7 +87,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, height);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }
