@@ -27,9 +27,9 @@ public class CaveDebugCommandThingProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("RakeHasSpawned = true"), false);
 		}
-		// The value from m_8044_ must lie strictly between 14000 and 20000. Both ends are
-		// excluded.
-		if ((world.m_8044_() > 14000) && (world.m_8044_() < 20000)) {
+		// The time of day, m_8044_ wrapped to one 24000-tick day, must lie strictly between 14000
+		// and 20000. Both ends are excluded.
+		if ((world.m_8044_() % 24000 > 14000) && (world.m_8044_() % 24000 < 20000)) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Proper time = true"), false);
 			number = number + 1;

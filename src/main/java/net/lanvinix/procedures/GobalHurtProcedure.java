@@ -126,14 +126,19 @@ public class GobalHurtProcedure {
 			}
 			// Stun, block rolls and rage build-up apply only when DATA_Rake_AI is 3.
 			if ((entity instanceof RAKEEntity _datEntI ? _datEntI.m_20088_().m_135370_(RAKEEntity.DATA_Rake_AI) : 0) == 3) {
-				RakeDamage = (((LivingEntity) sourceentity).m_21051_(Attributes.f_22281_).m_22135_()) * 3;
+				// An attacker with no attack damage attribute, such as a snow golem, counts as attack 0.
+				RakeDamage = (sourceentity instanceof LivingEntity _livEntAtk && _livEntAtk.m_21051_(Attributes.f_22281_) != null
+						? _livEntAtk.m_21051_(Attributes.f_22281_).m_22135_()
+						: 0) * 3;
 				if (((RAKEEntity) entity).animationprocedure.equals("stun") && entity instanceof RAKEEntity) {
 					((RAKEEntity) entity).setAnimation("empty");
 				}
 				if (entity instanceof RAKEEntity _datEntSetL)
 					_datEntSetL.m_20088_().m_135381_(RAKEEntity.DATA_StunAnimation, false);
 				// Only hits above 4 attack advance the teleport timer or can be blocked.
-				if (((LivingEntity) sourceentity).m_21051_(Attributes.f_22281_).m_22135_() * 1 > 4) {
+				if ((sourceentity instanceof LivingEntity _livEntAtk && _livEntAtk.m_21051_(Attributes.f_22281_) != null
+						? _livEntAtk.m_21051_(Attributes.f_22281_).m_22135_()
+						: 0) * 1 > 4) {
 					entity.getPersistentData().m_128347_("TP TIMER", entity.getPersistentData().m_128459_("TP TIMER") + 20);
 					// The block roll, hurt animation and stun are skipped while the rake is DOWNED
 					// or stands on a triggered trap at its own position. The TP TIMER still grows
@@ -192,7 +197,9 @@ public class GobalHurtProcedure {
 					// never reach the block roll.
 					if (entity instanceof RAKEEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(RAKEEntity.DATA_EnragedEdging, (int) ((entity instanceof RAKEEntity _datEntI ? _datEntI.m_20088_().m_135370_(RAKEEntity.DATA_EnragedEdging) : 0)
-								+ 50 + (((LivingEntity) sourceentity).m_21051_(Attributes.f_22281_).m_22135_()) * 1 * 5));
+								+ 50 + (sourceentity instanceof LivingEntity _livEntAtk && _livEntAtk.m_21051_(Attributes.f_22281_) != null
+										? _livEntAtk.m_21051_(Attributes.f_22281_).m_22135_()
+										: 0) * 1 * 5));
 				}
 			}
 			// While raging the hit is cancelled and the block flag is cleared, so none of the

@@ -56,6 +56,15 @@ class GobalHurtProcedureTest extends WorldTest {
 		assertSame(player, rake.m_5448_());
 	}
 
+	/** A scrap spawner has no attack damage attribute, so its hit counts as attack 0. */
+	@Test
+	void aHitInAiStateThreeFromAnAttackerWithNoAttackDamageAddsFiftyToTheEdging() {
+		RAKEEntity rake = rake();
+		rake.m_20088_().m_135381_(RAKEEntity.DATA_Rake_AI, 3);
+		rake.m_6469_(new DamageSource(spawn(LanvinixModEntities.SCRAP_SPAWNER, 6, 64, 0)), 1);
+		assertEquals(50, rake.m_20088_().m_135370_(RAKEEntity.DATA_EnragedEdging));
+	}
+
 	@Test
 	void onlyASurvivalPlayersHitGivesAttackedRake() {
 		RAKEEntity rake = rake();

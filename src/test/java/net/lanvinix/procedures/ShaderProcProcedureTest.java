@@ -10,6 +10,7 @@ import net.lanvinix.init.LanvinixModMobEffects;
 import net.lanvinix.network.LanvinixModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.world.effect.MobEffectInstance;
 import org.junit.jupiter.api.Test;
 
 class ShaderProcProcedureTest extends WorldTest {
@@ -25,7 +26,7 @@ class ShaderProcProcedureTest extends WorldTest {
 	}
 
 	@Test
-	void theClientLoadsTheBloodHourShaderAndUnloadsItWhenTheCountersAreZero() {
+	void theClientLoadsTheBloodHourShaderUnloadsItWhenTheCountersAreZeroAndLoadsPhosphorUnderRageStun() {
 		GameRenderer renderer = Minecraft.m_91087_().f_91063_;
 		LanvinixModVariables.PlayerVariables client = variables(localPlayer());
 		try {
@@ -35,6 +36,9 @@ class ShaderProcProcedureTest extends WorldTest {
 			client.FogOverlayNumber = 0;
 			tick(1);
 			assertNull(renderer.m_109149_());
+			localPlayer().m_7292_(new MobEffectInstance(LanvinixModMobEffects.RAGE_STUN.get(), 40, 0));
+			tick(1);
+			assertEquals("minecraft:shaders/post/phosphor.json", renderer.m_109149_().id.toString());
 		} finally {
 			renderer.m_109086_();
 		}
