@@ -127,18 +127,17 @@ public class GobalHurtProcedure {
 			// Stun, block rolls and rage build-up apply only when DATA_Rake_AI is 3.
 			if ((entity instanceof RAKEEntity _datEntI ? _datEntI.m_20088_().m_135370_(RAKEEntity.DATA_Rake_AI) : 0) == 3) {
 				// An attacker with no attack damage attribute, such as a snow golem, counts as attack 0.
-				RakeDamage = (sourceentity instanceof LivingEntity _livEntAtk && _livEntAtk.m_21051_(Attributes.f_22281_) != null
+				double SourceAttack = sourceentity instanceof LivingEntity _livEntAtk && _livEntAtk.m_21051_(Attributes.f_22281_) != null
 						? _livEntAtk.m_21051_(Attributes.f_22281_).m_22135_()
-						: 0) * 3;
+						: 0;
+				RakeDamage = SourceAttack * 3;
 				if (((RAKEEntity) entity).animationprocedure.equals("stun") && entity instanceof RAKEEntity) {
 					((RAKEEntity) entity).setAnimation("empty");
 				}
 				if (entity instanceof RAKEEntity _datEntSetL)
 					_datEntSetL.m_20088_().m_135381_(RAKEEntity.DATA_StunAnimation, false);
 				// Only hits above 4 attack advance the teleport timer or can be blocked.
-				if ((sourceentity instanceof LivingEntity _livEntAtk && _livEntAtk.m_21051_(Attributes.f_22281_) != null
-						? _livEntAtk.m_21051_(Attributes.f_22281_).m_22135_()
-						: 0) * 1 > 4) {
+				if (SourceAttack * 1 > 4) {
 					entity.getPersistentData().m_128347_("TP TIMER", entity.getPersistentData().m_128459_("TP TIMER") + 20);
 					// The block roll, hurt animation and stun are skipped while the rake is DOWNED
 					// or stands on a triggered trap at its own position. The TP TIMER still grows
@@ -197,9 +196,7 @@ public class GobalHurtProcedure {
 					// never reach the block roll.
 					if (entity instanceof RAKEEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(RAKEEntity.DATA_EnragedEdging, (int) ((entity instanceof RAKEEntity _datEntI ? _datEntI.m_20088_().m_135370_(RAKEEntity.DATA_EnragedEdging) : 0)
-								+ 50 + (sourceentity instanceof LivingEntity _livEntAtk && _livEntAtk.m_21051_(Attributes.f_22281_) != null
-										? _livEntAtk.m_21051_(Attributes.f_22281_).m_22135_()
-										: 0) * 1 * 5));
+								+ 50 + SourceAttack * 1 * 5));
 				}
 			}
 			// While raging the hit is cancelled and the block flag is cleared, so none of the

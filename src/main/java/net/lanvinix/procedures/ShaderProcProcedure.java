@@ -133,17 +133,8 @@ public class ShaderProcProcedure {
 			} else if (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19598_)) {
 				ShaderLocation = "lanvinix:shaders/post/blackout_shader1.json";
 			}
-			// Entry takes the four counters and the two effects, so every branch above is shown.
-			if (entity.getCapability(LanvinixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LanvinixModVariables.PlayerVariables())
-					.FogOverlayNumber > 0
-					|| (entity.getCapability(LanvinixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LanvinixModVariables.PlayerVariables())
-							.VisionHourFogOverlay > 0
-							|| (entity.getCapability(LanvinixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LanvinixModVariables.PlayerVariables())
-									.ShaderOnPlayerHit > 0
-									|| entity.getCapability(LanvinixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LanvinixModVariables.PlayerVariables())
-											.BlackoutFogOverlay > 0))
-					|| (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_((MobEffect) LanvinixModMobEffects.RAGE_STUN.get()))
-					|| (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(MobEffects.f_19598_))) {
+			// A shader is shown whenever a branch above chose one.
+			if (!ShaderLocation.isEmpty()) {
 				// ResourceLocation accepts only lowercase paths, and Locale.ENGLISH keeps the case
 				// mapping the same in every default locale.
 				Minecraft.m_91087_().f_91063_.m_109128_(new ResourceLocation((ShaderLocation).toLowerCase(Locale.ENGLISH)));
