@@ -22,7 +22,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import org.junit.jupiter.api.Test;
 
-class GobalHurtProcedureTest extends WorldTest {
+class GlobalHurtProcedureTest extends WorldTest {
 	private RAKEEntity rake() {
 		return spawn(LanvinixModEntities.RAKE, 4, 64, 0);
 	}

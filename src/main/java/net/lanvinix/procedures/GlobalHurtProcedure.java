@@ -42,7 +42,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @Mod.EventBusSubscriber
-public class GobalHurtProcedure {
+public class GlobalHurtProcedure {
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingAttackEvent event) {
 		if (event != null && event.getEntity() != null) {
@@ -65,7 +65,7 @@ public class GobalHurtProcedure {
 		boolean RakeBlockFunction = false;
 		double RakeDamage = 0;
 		double TetanusUnactiveDuration = 0;
-		double TetanusUnactiveAmpilfer = 0;
+		double TetanusUnactiveAmplifier = 0;
 		if (entity instanceof BLOODHOUREntity || entity instanceof BLACKOUTEntity || entity instanceof VISIONHOUREntity || entity instanceof RAKEEntity) {
 			if (sourceentity instanceof Player) {
 				// Any player hit on one of the four mobs resets the combat counter to 600 and
@@ -441,11 +441,11 @@ public class GobalHurtProcedure {
 				TetanusUnactiveDuration = (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(LanvinixModMobEffects.TETANUS_UNACTIVE.get()))
 						? _livEnt4.m_21124_(LanvinixModMobEffects.TETANUS_UNACTIVE.get()).m_19557_()
 						: 0;
-				TetanusUnactiveAmpilfer = (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(LanvinixModMobEffects.TETANUS_UNACTIVE.get()))
+				TetanusUnactiveAmplifier = (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(LanvinixModMobEffects.TETANUS_UNACTIVE.get()))
 						? _livEnt5.m_21124_(LanvinixModMobEffects.TETANUS_UNACTIVE.get()).m_19564_()
 						: 0;
-				if (TetanusUnactiveAmpilfer > 4) {
-					TetanusUnactiveAmpilfer = 4;
+				if (TetanusUnactiveAmplifier > 4) {
+					TetanusUnactiveAmplifier = 4;
 				}
 				// Each new rusty hit cuts 300 ticks from the existing timer, but the result is
 				// never below 304. A 2000-tick timer becomes 1700, and a 500-tick timer becomes
@@ -460,7 +460,7 @@ public class GobalHurtProcedure {
 					_entity.m_21195_(LanvinixModMobEffects.TETANUS_UNACTIVE.get());
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(LanvinixModMobEffects.TETANUS_UNACTIVE.get(), (int) (TetanusUnactiveDuration - 300),
-							(int) (TetanusUnactiveAmpilfer + 1), false, false));
+							(int) (TetanusUnactiveAmplifier + 1), false, false));
 			} else if ((entity instanceof LivingEntity _livEnt139 && _livEnt139.m_21023_(LanvinixModMobEffects.TETANUS_UNACTIVE.get()))
 					|| (entity instanceof LivingEntity _livEnt140 && _livEnt140.m_21023_(LanvinixModMobEffects.TETANUS_ACTIVE.get()))) {
 				if (entity instanceof LivingEntity _livEnt142 && (_livEnt142.m_21023_(LanvinixModMobEffects.TETANUS_ACTIVE.get()))) {
