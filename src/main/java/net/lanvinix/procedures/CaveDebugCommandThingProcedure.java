@@ -15,7 +15,6 @@ public class CaveDebugCommandThingProcedure {
 		if (entity == null)
 			return;
 		// number counts the checks that pass. It only reaches 3 when all three pass.
-		boolean check = false;
 		double number = 0;
 		if (LanvinixModVariables.MapVariables.get(world).RakeHasSpawned == false) {
 			// Only a Player gets messages, and only where m_5776_ is false. The checks still run

@@ -29,7 +29,6 @@ public class CaveSpawningConditionProcedure {
 		double iy = 0;
 		double iz = 0;
 		double bottom_solid = 0;
-		boolean found = false;
 		boolean day = false;
 		boolean near_unspawnable = false;
 		// Daytime is read from the overworld

@@ -43,9 +43,6 @@ public class RakeModeThingsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double raytrace_distance = 0;
-		boolean entity_found = false;
-		boolean Roar = false;
 		// Both counters are read here before this call decrements them, so this fires on the call
 		// that finds either one at exactly 300. The effects last 200 and 400 ticks and are added
 		// with both flags false.

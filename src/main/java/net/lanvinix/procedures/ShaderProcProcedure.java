@@ -49,9 +49,6 @@ public class ShaderProcProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean Reset = false;
-		boolean YourFirstCondition = false;
-		boolean YourSecondCondition = false;
 		String ShaderLocation = "";
 		// orElse supplies default values when the capability is absent, while ifPresent writes to
 		// an absent capability are silently dropped.
