@@ -5,7 +5,6 @@ import net.lanvinix.configuration.RakeConfigConfiguration;
 import net.lanvinix.entity.RAKEEntity;
 import net.lanvinix.init.LanvinixModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -46,10 +45,10 @@ public class BreakFreeStunEffectStartedappliedProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (LanvinixModParticleTypes.RAGE_PARTICLE.get()), x, (y + 1.5), z, 25, 1, 1, 1, 1);
+					_level.m_8767_(LanvinixModParticleTypes.RAGE_PARTICLE.get(), x, (y + 1.5), z, 25, 1, 1, 1, 1);
 			});
 			// Break random blocks around the rake as it frees itself
-			if ((boolean) RakeConfigConfiguration.CANRAKEBREAKBLOCKS.get()) {
+			if (RakeConfigConfiguration.CANRAKEBREAKBLOCKS.get()) {
 				// Makes 15 independent tries around the entity. The same offset can come up more
 				// than once, and nothing limits how many blocks end up broken.
 				for (int index0 = 0; index0 < 15; index0++) {

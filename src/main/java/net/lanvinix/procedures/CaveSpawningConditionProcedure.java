@@ -51,11 +51,11 @@ public class CaveSpawningConditionProcedure {
 		ix = -6;
 		// Scans 12 x 6 x 12 = 864 positions. After the -4 shift, x and z run -10..+1 and y runs
 		// -11..-6 from the spawn point.
-		for (int index0 = 0; index0 < (int) (12); index0++) {
+		for (int index0 = 0; index0 < 12; index0++) {
 			iy = -7;
-			for (int index1 = 0; index1 < (int) (6); index1++) {
+			for (int index1 = 0; index1 < 6; index1++) {
 				iz = -6;
-				for (int index2 = 0; index2 < (int) (12); index2++) {
+				for (int index2 = 0; index2 < 12; index2++) {
 					if ((world.m_8055_(BlockPos.m_274561_((x + ix - 4), (y + iy - 4), (z + iz - 4))).m_60815_()
 							&& !(world.m_8055_(BlockPos.m_274561_((x + ix - 4), (y + iy - 4), (z + iz - 4))).m_204336_(BlockTags.create(new ResourceLocation("lanvinix:cave_unspawnable")))))) {
 						bottom_solid = bottom_solid + 1;
@@ -70,11 +70,11 @@ public class CaveSpawningConditionProcedure {
 		ix = -8;
 		// Scans 16 x 16 x 12 = 3072 positions. After the -4 shift, x and y run -12..+3 and z runs
 		// -12..-1. One match anywhere sets the flag.
-		for (int index3 = 0; index3 < (int) (16); index3++) {
+		for (int index3 = 0; index3 < 16; index3++) {
 			iy = -8;
-			for (int index4 = 0; index4 < (int) (16); index4++) {
+			for (int index4 = 0; index4 < 16; index4++) {
 				iz = -8;
-				for (int index5 = 0; index5 < (int) (12); index5++) {
+				for (int index5 = 0; index5 < 12; index5++) {
 					if (world.m_8055_(BlockPos.m_274561_((x + ix - 4), (y + iy - 4), (z + iz - 4))).m_204336_(BlockTags.create(new ResourceLocation("lanvinix:cave_cant_spawn_near")))) {
 						near_unspawnable = true;
 					}
@@ -101,7 +101,7 @@ public class CaveSpawningConditionProcedure {
 				&& ((world.m_46861_(BlockPos.m_274561_(x, (y + 1), z))) && ((world.m_46861_(BlockPos.m_274561_(x, (y + 1), z))) && (!(world instanceof ServerLevel _ServLevel0 && _ServLevel0.m_8802_(BlockPos.m_274561_(x, y, z))))))
 				&& ((day) && ((bottom_solid > 700) && ((bottom_solid > 700) && (bottom_solid > 700))) && ((!(near_unspawnable)) && ((!(near_unspawnable)) && ((!(near_unspawnable)))))
 						&& ((((world instanceof Level _lvl3 ? _lvl3.m_46472_() : (world instanceof WorldGenLevel _wgl0 ? _wgl0.m_6018_().m_46472_() : Level.f_46428_)) == Level.f_46428_))
-								&& ((((boolean) RakeConfigConfiguration.CANCAVESPAWN.get()) && ((boolean) RakeConfigConfiguration.CANCAVESPAWN.get())) && ((boolean) RakeConfigConfiguration.CANCAVESPAWN.get())))))) {
+								&& ((RakeConfigConfiguration.CANCAVESPAWN.get() && RakeConfigConfiguration.CANCAVESPAWN.get()) && RakeConfigConfiguration.CANCAVESPAWN.get()))))) {
 			// Each else-if draws a fresh random value, so the four orientations are not equally
 			// likely. The last branch takes every case the first three miss.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {

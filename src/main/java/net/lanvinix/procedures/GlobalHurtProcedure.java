@@ -85,21 +85,21 @@ public class GlobalHurtProcedure {
 				_datEntSetI.m_20088_().m_135381_(BLOODHOUREntity.DATA_FakeHealth,
 						(int) ((entity instanceof BLOODHOUREntity _datEntI ? _datEntI.m_20088_().m_135370_(BLOODHOUREntity.DATA_FakeHealth) : 0) - amount));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+				_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 		}
 		if (entity instanceof BLACKOUTEntity && ((entity instanceof BLACKOUTEntity _datEntI ? _datEntI.m_20088_().m_135370_(BLACKOUTEntity.DATA_FakeHealth) : 0) > 0)) {
 			if (entity instanceof BLACKOUTEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(BLACKOUTEntity.DATA_FakeHealth,
 						(int) ((entity instanceof BLACKOUTEntity _datEntI ? _datEntI.m_20088_().m_135370_(BLACKOUTEntity.DATA_FakeHealth) : 0) - amount));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+				_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 		}
 		if (entity instanceof VISIONHOUREntity && ((entity instanceof VISIONHOUREntity _datEntI ? _datEntI.m_20088_().m_135370_(VISIONHOUREntity.DATA_FakeHealth) : 0) > 0)) {
 			if (entity instanceof VISIONHOUREntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(VISIONHOUREntity.DATA_FakeHealth,
 						(int) ((entity instanceof VISIONHOUREntity _datEntI ? _datEntI.m_20088_().m_135370_(VISIONHOUREntity.DATA_FakeHealth) : 0) - amount));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+				_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 		}
 		if (entity instanceof RAKEEntity) {
 			if ((entity instanceof RAKEEntity _datEntI ? _datEntI.m_20088_().m_135370_(RAKEEntity.DATA_FakeHealth) : 0) > 0) {
@@ -107,7 +107,7 @@ public class GlobalHurtProcedure {
 					_datEntSetI.m_20088_().m_135381_(RAKEEntity.DATA_FakeHealth,
 							(int) ((entity instanceof RAKEEntity _datEntI ? _datEntI.m_20088_().m_135370_(RAKEEntity.DATA_FakeHealth) : 0) - amount));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+					_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 			}
 			// A player hit makes the rake target that player, even when the hit is later blocked
 			// or cancelled.
@@ -345,10 +345,10 @@ public class GlobalHurtProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lanvinix:rake-block-light"))), SoundSource.HOSTILE, (float) 1, 1);
+										(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lanvinix:rake-block-light"))), SoundSource.HOSTILE, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lanvinix:rake-block-light"))), SoundSource.HOSTILE,
-										(float) 1, 1, false);
+										1, 1, false);
 							}
 						}
 						// The rake turns to face the attacker's position at the moment of the
@@ -379,10 +379,10 @@ public class GlobalHurtProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lanvinix:rake-block-heavy"))), SoundSource.HOSTILE, (float) 1, 1);
+										(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lanvinix:rake-block-heavy"))), SoundSource.HOSTILE, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lanvinix:rake-block-heavy"))), SoundSource.HOSTILE,
-										(float) 1, 1, false);
+										1, 1, false);
 							}
 						}
 						entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
@@ -415,10 +415,10 @@ public class GlobalHurtProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lanvinix:rake-block-heavy"))), SoundSource.HOSTILE, (float) 1, 1);
+										(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lanvinix:rake-block-heavy"))), SoundSource.HOSTILE, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lanvinix:rake-block-heavy"))), SoundSource.HOSTILE,
-										(float) 1, 1, false);
+										1, 1, false);
 							}
 						}
 						entity.m_7618_(EntityAnchorArgument.Anchor.EYES,

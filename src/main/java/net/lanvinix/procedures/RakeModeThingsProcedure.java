@@ -16,7 +16,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -55,9 +54,9 @@ public class RakeModeThingsProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof Player) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) LanvinixModMobEffects.HEAVY_STATIC.get(), 200, 100, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(LanvinixModMobEffects.HEAVY_STATIC.get(), 200, 100, false, false));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) LanvinixModMobEffects.LIGHT_STATIC.get(), 400, 100, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(LanvinixModMobEffects.LIGHT_STATIC.get(), 400, 100, false, false));
 					}
 				}
 			}
@@ -98,7 +97,7 @@ public class RakeModeThingsProcedure {
 							{
 								Entity _ent = entityiterator;
 								_ent.getCapability(LanvinixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.IsBloodHour = (double) 60;
+									capability.IsBloodHour = 60;
 									capability.syncPlayerVariables(_ent);
 								});
 							}
@@ -110,7 +109,7 @@ public class RakeModeThingsProcedure {
 				// branch runs.
 				entity.m_20256_(new Vec3(0, entity.m_20184_().m_7098_(), 0));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 3, (int) 200, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 3, 200, false, false));
 				if (entity.m_6084_()) {
 					{
 						Vec3 _center = new Vec3(x, y, z);
@@ -121,7 +120,7 @@ public class RakeModeThingsProcedure {
 								{
 									Entity _ent = entityiterator;
 									_ent.getCapability(LanvinixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.IsBloodHour = (double) 60;
+										capability.IsBloodHour = 60;
 										capability.syncPlayerVariables(_ent);
 									});
 								}
@@ -156,20 +155,20 @@ public class RakeModeThingsProcedure {
 			if (entity instanceof RAKEEntity _datEntSetAnimation)
 				_datEntSetAnimation.setAnimation("hour start");
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 200, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 200, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 100, (int) 200, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 200, false, false));
 			if (entity instanceof RAKEEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(RAKEEntity.DATA_RakeInvInvincibleTimer, 1200);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 900, (int) 100, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 900, 100, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 900, (int) 100, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 900, 100, false, false));
 		}
 		// This is the end of the 100-call lead-in.
 		if (((entity instanceof RAKEEntity _datEntI ? _datEntI.m_20088_().m_135370_(RAKEEntity.DATA_IsRaging) : 0) == 699)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 1000, (int) 100, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1000, 100, false, false));
 			// x, y, z are captured now. Three ticks later the entity is put back at this spot,
 			// even if it has moved.
 			LanvinixMod.queueServerWork(3, () -> {
@@ -212,7 +211,7 @@ public class RakeModeThingsProcedure {
 				for (Entity entityiterator : _entfound) {
 					if ((entityiterator instanceof Player)) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) LanvinixModMobEffects.STRESS.get(), 60, 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(LanvinixModMobEffects.STRESS.get(), 60, 1, false, false));
 					}
 				}
 			}
@@ -227,9 +226,9 @@ public class RakeModeThingsProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof Player) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) LanvinixModMobEffects.EMP.get(), 100, 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(LanvinixModMobEffects.EMP.get(), 100, 1, false, false));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) LanvinixModMobEffects.STRESS.get(), 10, 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(LanvinixModMobEffects.STRESS.get(), 10, 1, false, false));
 					}
 				}
 			}
@@ -303,9 +302,9 @@ public class RakeModeThingsProcedure {
 			if (entity instanceof RAKEEntity _datEntSetAnimation)
 				_datEntSetAnimation.setAnimation("hour start");
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 200, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 200, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 100, (int) 200, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 200, false, false));
 		}
 		// The check for 699 runs in the same call as the text trigger above.
 		if (((entity instanceof RAKEEntity _datEntI ? _datEntI.m_20088_().m_135370_(RAKEEntity.DATA_VisionHourCountdown) : 0) == 699)) {
@@ -359,7 +358,7 @@ public class RakeModeThingsProcedure {
 					_datEntSetAnimation.setAnimation("visionhour spin");
 				entity.m_20256_(new Vec3(0, entity.m_20184_().m_7098_(), 0));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 3, (int) 200, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 3, 200, false, false));
 				if (entity instanceof RAKEEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(RAKEEntity.DATA_RakeInvInvincibleTimer, 100);
 			}
@@ -418,9 +417,9 @@ public class RakeModeThingsProcedure {
 			if (entity instanceof RAKEEntity _datEntSetAnimation)
 				_datEntSetAnimation.setAnimation("hour start");
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 200, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 200, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 100, (int) 200, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 200, false, false));
 		}
 		// The swap works as in the other two events, but spawns BLACKOUT.
 		if (((entity instanceof RAKEEntity _datEntI ? _datEntI.m_20088_().m_135370_(RAKEEntity.DATA_BlackoutCountdown) : 0) == 1)) {

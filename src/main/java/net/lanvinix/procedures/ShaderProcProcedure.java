@@ -12,7 +12,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -57,7 +56,7 @@ public class ShaderProcProcedure {
 			// Screen shake lasts 15 ticks at amplifier 5, with the ambient and visible flags both
 			// false.
 			if (entity instanceof LivingEntity _ent && !_ent.m_9236_().m_5776_())
-				_ent.m_7292_(new MobEffectInstance((MobEffect) LanvinixModMobEffects.SCREEN_SHAKE_POTION.get(), 15, 5, false, false));
+				_ent.m_7292_(new MobEffectInstance(LanvinixModMobEffects.SCREEN_SHAKE_POTION.get(), 15, 5, false, false));
 			{
 				Entity _ent = entity;
 				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
@@ -96,7 +95,7 @@ public class ShaderProcProcedure {
 				.ShaderOnPlayerHit > 0) {
 			{
 				double _setval = (entity.getCapability(LanvinixModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new LanvinixModVariables.PlayerVariables())).ShaderOnPlayerHit - (double) 1;
+						.orElse(new LanvinixModVariables.PlayerVariables())).ShaderOnPlayerHit - 1;
 				entity.getCapability(LanvinixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.ShaderOnPlayerHit = _setval;
 					capability.syncPlayerVariables(entity);
@@ -120,7 +119,7 @@ public class ShaderProcProcedure {
 						+ ".json";
 			} else if (entity.getCapability(LanvinixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LanvinixModVariables.PlayerVariables())
 					.ShaderOnPlayerHit > 0
-					|| ((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_((MobEffect) LanvinixModMobEffects.RAGE_STUN.get())))) {
+					|| ((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(LanvinixModMobEffects.RAGE_STUN.get())))) {
 				ShaderLocation = "minecraft:shaders/post/phosphor.json";
 			} else if (entity.getCapability(LanvinixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LanvinixModVariables.PlayerVariables())
 					.BlackoutFogOverlay > 0) {
