@@ -34,17 +34,13 @@ public class CompleteAdvancementProcedure {
 				|| (world instanceof Level _lvl1 && _lvl1.m_7654_() != null && _lvl1.m_7654_().m_129889_().m_136041_(new ResourceLocation("lanvinix:bloodhour_advancement")).equals(advancement))
 				|| (world instanceof Level _lvl2 && _lvl2.m_7654_() != null && _lvl2.m_7654_().m_129889_().m_136041_(new ResourceLocation("lanvinix:friendly_fire")).equals(advancement))
 				|| (world instanceof Level _lvl3 && _lvl3.m_7654_() != null && _lvl3.m_7654_().m_129889_().m_136041_(new ResourceLocation("lanvinix:power_down")).equals(advancement))) {
-			{
-				// GiveSilverCoin is overwritten with 60, not added to, so earning two listed
-				// advancements close together still leaves 60.
-				double _setval = 60;
-				// Entities without the capability are skipped. syncPlayerVariables runs after
-				// every change.
-				entity.getCapability(LanvinixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.GiveSilverCoin = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// GiveSilverCoin is overwritten with 60, not added to, so earning two listed
+			// advancements close together still leaves 60. Entities without the capability are
+			// skipped. syncPlayerVariables runs after every change.
+			entity.getCapability(LanvinixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.GiveSilverCoin = 60;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

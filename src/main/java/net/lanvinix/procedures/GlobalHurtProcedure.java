@@ -70,9 +70,8 @@ public class GlobalHurtProcedure {
 			if (sourceentity instanceof Player) {
 				// Any player hit on one of the four mobs resets the combat counter to 600 and
 				// syncs it to the client.
-				double _setval = 600;
 				sourceentity.getCapability(LanvinixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.InCombatwRake = _setval;
+					capability.InCombatwRake = 600;
 					capability.syncPlayerVariables(sourceentity);
 				});
 			}
@@ -332,16 +331,13 @@ public class GlobalHurtProcedure {
 						event.setCanceled(true);
 					}
 					if (entity.m_6084_()) {
-						{
-							final Entity _ent = entity;
-							// The block animation is queued one tick later rather than set now, so
-							// it is applied after the current attack has finished processing.
-							LanvinixMod.queueServerWork(1, () -> {
-								if (_ent instanceof RAKEEntity) {
-									((RAKEEntity) _ent).setAnimation("block");
-								}
-							});
-						}
+						// The block animation is queued one tick later rather than set now, so
+						// it is applied after the current attack has finished processing.
+						LanvinixMod.queueServerWork(1, () -> {
+							if (entity instanceof RAKEEntity) {
+								((RAKEEntity) entity).setAnimation("block");
+							}
+						});
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -368,14 +364,11 @@ public class GlobalHurtProcedure {
 						event.setCanceled(true);
 					}
 					if (entity.m_6084_()) {
-						{
-							final Entity _ent = entity;
-							LanvinixMod.queueServerWork(1, () -> {
-								if (_ent instanceof RAKEEntity) {
-									((RAKEEntity) _ent).setAnimation("block2");
-								}
-							});
-						}
+						LanvinixMod.queueServerWork(1, () -> {
+							if (entity instanceof RAKEEntity) {
+								((RAKEEntity) entity).setAnimation("block2");
+							}
+						});
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -404,14 +397,11 @@ public class GlobalHurtProcedure {
 						event.setCanceled(true);
 					}
 					if (entity.m_6084_()) {
-						{
-							final Entity _ent = entity;
-							LanvinixMod.queueServerWork(1, () -> {
-								if (_ent instanceof RAKEEntity) {
-									((RAKEEntity) _ent).setAnimation("block2");
-								}
-							});
-						}
+						LanvinixMod.queueServerWork(1, () -> {
+							if (entity instanceof RAKEEntity) {
+								((RAKEEntity) entity).setAnimation("block2");
+							}
+						});
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -94,13 +94,10 @@ public class RakeModeThingsProcedure {
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator instanceof Player) {
-							{
-								Entity _ent = entityiterator;
-								_ent.getCapability(LanvinixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.IsBloodHour = 60;
-									capability.syncPlayerVariables(_ent);
-								});
-							}
+							entityiterator.getCapability(LanvinixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.IsBloodHour = 60;
+								capability.syncPlayerVariables(entityiterator);
+							});
 						}
 					}
 				}
@@ -117,13 +114,10 @@ public class RakeModeThingsProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof Player) {
-								{
-									Entity _ent = entityiterator;
-									_ent.getCapability(LanvinixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.IsBloodHour = 60;
-										capability.syncPlayerVariables(_ent);
-									});
-								}
+								entityiterator.getCapability(LanvinixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.IsBloodHour = 60;
+									capability.syncPlayerVariables(entityiterator);
+								});
 							}
 						}
 					}
@@ -172,12 +166,9 @@ public class RakeModeThingsProcedure {
 			// x, y, z are captured now. Three ticks later the entity is put back at this spot,
 			// even if it has moved.
 			LanvinixMod.queueServerWork(3, () -> {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_((x), (y), (z));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(x, y, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 			});
 			{
 				Vec3 _center = new Vec3(x, y, z);

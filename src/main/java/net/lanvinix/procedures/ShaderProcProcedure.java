@@ -57,50 +57,37 @@ public class ShaderProcProcedure {
 			// false.
 			if (entity instanceof LivingEntity _ent && !_ent.m_9236_().m_5776_())
 				_ent.m_7292_(new MobEffectInstance(LanvinixModMobEffects.SCREEN_SHAKE_POTION.get(), 15, 5, false, false));
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-					// The sound plays through the server command dispatcher at permission level 4,
-					// sourced at the entity, so @s targets this entity.
-					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-									_ent.m_9236_().m_7654_(), _ent),
-							("/playsound lanvinix:rake-spotted neutral @s ~ ~ ~"));
-				}
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				// The sound plays through the server command dispatcher at permission level 4,
+				// sourced at the entity, so @s targets this entity.
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+								entity.m_9236_().m_7654_(), entity),
+						"/playsound lanvinix:rake-spotted neutral @s ~ ~ ~");
 			}
 			entity.m_8127_();
 			if (world.m_5776_()) {
-				{
-					// Counted down by one per call below, so 150 gives 150 END ticks of phosphor
-					// shader, about 7.5 seconds at 20 ticks per second.
-					double _setval = (double) 150;
-					entity.getCapability(LanvinixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.ShaderOnPlayerHit = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-			}
-			{
-				// Clearing the flag makes the block above run once each time the flag is set.
-				boolean _setval = false;
+				// Counted down by one per call below, so 150 gives 150 END ticks of phosphor
+				// shader, about 7.5 seconds at 20 ticks per second.
 				entity.getCapability(LanvinixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.PlaySpottedSoundAndEffects = _setval;
+					capability.ShaderOnPlayerHit = 150;
 					capability.syncPlayerVariables(entity);
 				});
 			}
+			// Clearing the flag makes the block above run once each time the flag is set.
+			entity.getCapability(LanvinixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.PlaySpottedSoundAndEffects = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		// The > 0 guard stops the countdown at 0 for whole-number starts such as 150.
 		if (entity.getCapability(LanvinixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LanvinixModVariables.PlayerVariables())
 				.ShaderOnPlayerHit > 0) {
-			{
-				double _setval = (entity.getCapability(LanvinixModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new LanvinixModVariables.PlayerVariables())).ShaderOnPlayerHit - 1;
-				entity.getCapability(LanvinixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ShaderOnPlayerHit = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(LanvinixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ShaderOnPlayerHit = capability.ShaderOnPlayerHit - 1;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		// The first matching branch wins. The order is FogOverlayNumber, VisionHourFogOverlay, hit
 		// counter or RAGE_STUN, BlackoutFogOverlay, then MobEffects.f_19598_.

@@ -10,12 +10,9 @@ public class ShopkeeperButton10Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = (double) 10;
-			entity.getCapability(LanvinixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ShopkeeperTradeButtonNumber = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(LanvinixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.ShopkeeperTradeButtonNumber = 10;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -10,12 +10,9 @@ public class ShopkeeperButton3Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = (double) 3;
-			entity.getCapability(LanvinixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ShopkeeperTradeButtonNumber = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(LanvinixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.ShopkeeperTradeButtonNumber = 3;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
