@@ -10,12 +10,8 @@ public class BloodJump8DisplayProcedure {
 		// Shows this frame only while a type-2 jumpscare is active and JumpscareTimer is exactly
 		// 23. BloodJump9 checks 22 for the same type, so neighbouring timer values pick different
 		// frames.
-		if ((entity.getCapability(LanvinixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LanvinixModVariables.PlayerVariables())).JumpscareActive == true
+		return (entity.getCapability(LanvinixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LanvinixModVariables.PlayerVariables())).JumpscareActive
 				&& (entity.getCapability(LanvinixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LanvinixModVariables.PlayerVariables())).JumpscareTimer == 23
-				&& (entity.getCapability(LanvinixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LanvinixModVariables.PlayerVariables())).JumpscareType == 2) {
-			return true;
-		} else {
-			return false;
-		}
+				&& (entity.getCapability(LanvinixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LanvinixModVariables.PlayerVariables())).JumpscareType == 2;
 	}
 }

@@ -9,12 +9,8 @@ public class BloodJump9DisplayProcedure {
 			return false;
 		// This frame needs an active type-2 jumpscare with the timer exactly at 22. BloodJump8
 		// takes 23, so no two frames are shown at once.
-		if ((entity.getCapability(LanvinixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LanvinixModVariables.PlayerVariables())).JumpscareActive == true
+		return (entity.getCapability(LanvinixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LanvinixModVariables.PlayerVariables())).JumpscareActive
 				&& (entity.getCapability(LanvinixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LanvinixModVariables.PlayerVariables())).JumpscareTimer == 22
-				&& (entity.getCapability(LanvinixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LanvinixModVariables.PlayerVariables())).JumpscareType == 2) {
-			return true;
-		} else {
-			return false;
-		}
+				&& (entity.getCapability(LanvinixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LanvinixModVariables.PlayerVariables())).JumpscareType == 2;
 	}
 }

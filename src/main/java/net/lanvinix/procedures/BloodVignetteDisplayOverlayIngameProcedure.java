@@ -10,10 +10,6 @@ public class BloodVignetteDisplayOverlayIngameProcedure {
 			return false;
 		// Non-living entities never show the vignette. For a LivingEntity the result follows
 		// m_21023_ on STRESS.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(LanvinixModMobEffects.STRESS.get()) : false) == true) {
-			return true;
-		} else {
-			return false;
-		}
+		return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(LanvinixModMobEffects.STRESS.get());
 	}
 }

@@ -12,18 +12,12 @@ public class BreakFreeStunOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Both halves of this condition are the same test. Non-living entities skip it.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(LanvinixModMobEffects.STUN.get()) : false) && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(LanvinixModMobEffects.STUN.get()) : false) == true)) {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_(LanvinixModMobEffects.STUN.get());
-		}
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(LanvinixModMobEffects.DOWNED.get()) : false) && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(LanvinixModMobEffects.DOWNED.get()) : false) == true)) {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_(LanvinixModMobEffects.DOWNED.get());
-		}
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(LanvinixModMobEffects.UV_STUN.get()) : false) && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(LanvinixModMobEffects.UV_STUN.get()) : false) == true)) {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_(LanvinixModMobEffects.UV_STUN.get());
-		}
+		// Non-living entities skip all three.
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(LanvinixModMobEffects.STUN.get()))
+			_livEnt.m_21195_(LanvinixModMobEffects.STUN.get());
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(LanvinixModMobEffects.DOWNED.get()))
+			_livEnt.m_21195_(LanvinixModMobEffects.DOWNED.get());
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(LanvinixModMobEffects.UV_STUN.get()))
+			_livEnt.m_21195_(LanvinixModMobEffects.UV_STUN.get());
 	}
 }

@@ -16,7 +16,7 @@ public class CaveDebugCommandThingProcedure {
 			return;
 		// number counts the checks that pass. It only reaches 3 when all three pass.
 		double number = 0;
-		if (LanvinixModVariables.MapVariables.get(world).RakeHasSpawned == false) {
+		if (!LanvinixModVariables.MapVariables.get(world).RakeHasSpawned) {
 			// Only a Player gets messages, and only where m_5776_ is false. The checks still run
 			// for anyone else.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -8,10 +8,6 @@ public class ChallengeCompletedOverlayDisplayOverlayIngameProcedure {
 		if (entity == null)
 			return false;
 		// Any non-zero value shows the overlay, negative values included.
-		if ((entity.getCapability(LanvinixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LanvinixModVariables.PlayerVariables())).ChallengeCompletedOverlayNumber != 0) {
-			return true;
-		} else {
-			return false;
-		}
+		return (entity.getCapability(LanvinixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LanvinixModVariables.PlayerVariables())).ChallengeCompletedOverlayNumber != 0;
 	}
 }

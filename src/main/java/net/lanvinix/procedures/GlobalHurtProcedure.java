@@ -136,7 +136,7 @@ public class GlobalHurtProcedure {
 				if (entity instanceof RAKEEntity _datEntSetL)
 					_datEntSetL.m_20088_().m_135381_(RAKEEntity.DATA_StunAnimation, false);
 				// Only hits above 4 attack advance the teleport timer or can be blocked.
-				if (SourceAttack * 1 > 4) {
+				if (SourceAttack > 4) {
 					entity.getPersistentData().m_128347_("TP TIMER", entity.getPersistentData().m_128459_("TP TIMER") + 20);
 					// The block roll, hurt animation and stun are skipped while the rake is DOWNED
 					// or stands on a triggered trap at its own position. The TP TIMER still grows
@@ -153,7 +153,7 @@ public class GlobalHurtProcedure {
 						} else if (((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21223_() : -1) < 150) && (Math.random() < 0.50)) {
 							RakeBlockFunction = true;
 						} else {
-							if ((entity.m_6084_() == true) && entity instanceof RAKEEntity) {
+							if (entity.m_6084_() && entity instanceof RAKEEntity) {
 								((RAKEEntity) entity).setAnimation("hurt");
 							}
 							if (!entity.m_6060_()) {
@@ -195,7 +195,7 @@ public class GlobalHurtProcedure {
 					// never reach the block roll.
 					if (entity instanceof RAKEEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(RAKEEntity.DATA_EnragedEdging, (int) ((entity instanceof RAKEEntity _datEntI ? _datEntI.m_20088_().m_135370_(RAKEEntity.DATA_EnragedEdging) : 0)
-								+ 50 + SourceAttack * 1 * 5));
+								+ 50 + SourceAttack * 5));
 				}
 			}
 			// While raging the hit is cancelled and the block flag is cleared, so none of the
@@ -315,7 +315,7 @@ public class GlobalHurtProcedure {
 			}
 		}
 		// Unblockable items can still be blocked while the attacked player has them on cooldown
-		if ((RakeBlockFunction == true) && ((!((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+		if (RakeBlockFunction && ((!((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(new ResourceLocation("lanvinix:unblockable"))))
 				|| (((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("lanvinix:unblockable")))) && (entity instanceof Player _plrCldCheck92
@@ -325,7 +325,7 @@ public class GlobalHurtProcedure {
 			// Below 15 attack, every flagged hit is blocked: 9 in 10 as a light block (5-tick
 			// player stun, roar timer +4) and 1 in 10 as a heavy block (40-tick player stun, roar
 			// timer +6).
-			if (((LivingEntity) sourceentity).m_21051_(Attributes.f_22281_).m_22135_() * 1 < 15) {
+			if (((LivingEntity) sourceentity).m_21051_(Attributes.f_22281_).m_22135_() < 15) {
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) != 1) {
 					if (event != null && event.isCancelable()) {
 						event.setCanceled(true);

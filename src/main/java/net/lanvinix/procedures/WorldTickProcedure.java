@@ -47,7 +47,7 @@ public class WorldTickProcedure {
 					|| LanvinixModVariables.MapVariables.get(world).forceload_lim_1_y != 0
 					|| LanvinixModVariables.MapVariables.get(world).forceload_lim_1_z != 0) {
 				// The removal is queued with a delay argument of 20 rather than run right away.
-				LanvinixMod.queueServerWork(1 * 20, () -> {
+				LanvinixMod.queueServerWork(20, () -> {
 					// The slot is checked again because its values can change or be cleared during
 					// the delay. If several tasks are pending for one slot, the first one clears
 					// it and the later ones find zeros and do nothing.
@@ -86,7 +86,7 @@ public class WorldTickProcedure {
 			if (LanvinixModVariables.MapVariables.get(world).forceload_lim_2_x != 0
 					|| LanvinixModVariables.MapVariables.get(world).forceload_lim_2_y != 0
 					|| LanvinixModVariables.MapVariables.get(world).forceload_lim_2_z != 0) {
-				LanvinixMod.queueServerWork(1 * 20, () -> {
+				LanvinixMod.queueServerWork(20, () -> {
 					if (LanvinixModVariables.MapVariables.get(world).forceload_lim_2_x != 0
 							|| LanvinixModVariables.MapVariables.get(world).forceload_lim_2_y != 0
 							|| LanvinixModVariables.MapVariables.get(world).forceload_lim_2_z != 0) {
@@ -112,7 +112,7 @@ public class WorldTickProcedure {
 			if (LanvinixModVariables.MapVariables.get(world).forceload_lim_3_x != 0
 					|| LanvinixModVariables.MapVariables.get(world).forceload_lim_3_y != 0
 					|| LanvinixModVariables.MapVariables.get(world).forceload_lim_3_z != 0) {
-				LanvinixMod.queueServerWork(1 * 20, () -> {
+				LanvinixMod.queueServerWork(20, () -> {
 					if (LanvinixModVariables.MapVariables.get(world).forceload_lim_3_x != 0
 							|| LanvinixModVariables.MapVariables.get(world).forceload_lim_3_y != 0
 							|| LanvinixModVariables.MapVariables.get(world).forceload_lim_3_z != 0) {
@@ -138,7 +138,7 @@ public class WorldTickProcedure {
 			if (LanvinixModVariables.MapVariables.get(world).forceload_lim_4_x != 0
 					|| LanvinixModVariables.MapVariables.get(world).forceload_lim_4_y != 0
 					|| LanvinixModVariables.MapVariables.get(world).forceload_lim_4_z != 0) {
-				LanvinixMod.queueServerWork(1 * 20, () -> {
+				LanvinixMod.queueServerWork(20, () -> {
 					if (LanvinixModVariables.MapVariables.get(world).forceload_lim_4_x != 0
 							|| LanvinixModVariables.MapVariables.get(world).forceload_lim_4_y != 0
 							|| LanvinixModVariables.MapVariables.get(world).forceload_lim_4_z != 0) {
@@ -164,7 +164,7 @@ public class WorldTickProcedure {
 			if (LanvinixModVariables.MapVariables.get(world).forceload_lim_5_x != 0
 					|| LanvinixModVariables.MapVariables.get(world).forceload_lim_5_y != 0
 					|| LanvinixModVariables.MapVariables.get(world).forceload_lim_5_z != 0) {
-				LanvinixMod.queueServerWork(1 * 20, () -> {
+				LanvinixMod.queueServerWork(20, () -> {
 					if (LanvinixModVariables.MapVariables.get(world).forceload_lim_5_x != 0
 							|| LanvinixModVariables.MapVariables.get(world).forceload_lim_5_y != 0
 							|| LanvinixModVariables.MapVariables.get(world).forceload_lim_5_z != 0) {
