@@ -37,11 +37,7 @@ public class CaveSpawningConditionProcedure {
 			world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
 			if (world != null) {
 				if (world instanceof Level _lvl0 && _lvl0.m_46461_()) {
-					if (world instanceof Level _lvl1 && _lvl1.m_46461_()) {
-						if (world instanceof Level _lvl2 && _lvl2.m_46461_()) {
-							day = true;
-						}
-					}
+					day = true;
 				}
 			}
 			// Restores the caller's level so that every block read below uses the original world.
@@ -95,13 +91,11 @@ public class CaveSpawningConditionProcedure {
 				&& ((world.m_46859_(BlockPos.m_274561_(x, (y + 1), z))) && ((world.m_46859_(BlockPos.m_274561_(x, (y + 2), z))) && (world.m_46859_(BlockPos.m_274561_(x, (y + 3), z)))))
 				&& ((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 96, 96, 96), e -> true).isEmpty())
 						&& (!(world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 360, 360, 360), e -> true).isEmpty())))
-				&& ((world.m_6443_(CaveEntity.class, AABB.m_165882_(new Vec3(x, y, z), 888, 888, 888), e -> true).isEmpty())
-						&& ((world.m_6443_(CaveEntity.class, AABB.m_165882_(new Vec3(x, y, z), 888, 888, 888), e -> true).isEmpty())
-								&& (world.m_6443_(CaveEntity.class, AABB.m_165882_(new Vec3(x, y, z), 888, 888, 888), e -> true).isEmpty())))
-				&& ((world.m_46861_(BlockPos.m_274561_(x, (y + 1), z))) && ((world.m_46861_(BlockPos.m_274561_(x, (y + 1), z))) && (!(world instanceof ServerLevel _ServLevel0 && _ServLevel0.m_8802_(BlockPos.m_274561_(x, y, z))))))
-				&& ((day) && ((bottom_solid > 700) && ((bottom_solid > 700) && (bottom_solid > 700))) && ((!(near_unspawnable)) && ((!(near_unspawnable)) && ((!(near_unspawnable)))))
+				&& (world.m_6443_(CaveEntity.class, AABB.m_165882_(new Vec3(x, y, z), 888, 888, 888), e -> true).isEmpty())
+				&& ((world.m_46861_(BlockPos.m_274561_(x, (y + 1), z))) && (!(world instanceof ServerLevel _ServLevel0 && _ServLevel0.m_8802_(BlockPos.m_274561_(x, y, z)))))
+				&& ((day) && (bottom_solid > 700) && (!(near_unspawnable))
 						&& ((((world instanceof Level _lvl3 ? _lvl3.m_46472_() : (world instanceof WorldGenLevel _wgl0 ? _wgl0.m_6018_().m_46472_() : Level.f_46428_)) == Level.f_46428_))
-								&& ((RakeConfigConfiguration.CANCAVESPAWN.get() && RakeConfigConfiguration.CANCAVESPAWN.get()) && RakeConfigConfiguration.CANCAVESPAWN.get()))))) {
+								&& RakeConfigConfiguration.CANCAVESPAWN.get())))) {
 			// Each else-if draws a fresh random value, so the four orientations are not equally
 			// likely. The last branch takes every case the first three miss.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
