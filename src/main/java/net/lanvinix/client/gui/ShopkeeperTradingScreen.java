@@ -80,30 +80,24 @@ public class ShopkeeperTradingScreen extends AbstractContainerScreen<ShopkeeperT
 		// Drawn first; the second image at the same origin and size is blended over it, so their
 		// order decides what shows.
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		guiGraphics.m_280163_(new ResourceLocation("lanvinix:textures/screens/shopkeepertrading.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 276, 166, 276, 166);
+		guiGraphics.m_280163_(new ResourceLocation("lanvinix:textures/screens/shopkeepertrading.png"), this.f_97735_, this.f_97736_, 0, 0, 276, 166, 276, 166);
 		// Turn blending back off so later drawing is not blended.
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and never reaches super; every other key falls through.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
-	}
-
-	@Override
-	public void m_181908_() {
-		super.m_181908_();
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-
 
 		// Column one sits at x+5, rows 18 to 138 in steps of 20, matching the 20-pixel button
 		// height. The 44 by 40 texture holds two 20-pixel states, the second at offset 20.
@@ -182,5 +176,5 @@ public class ShopkeeperTradingScreen extends AbstractContainerScreen<ShopkeeperT
 		});
 		guistate.put("button:imagebutton_shopkeepertradingbutton9", imagebutton_shopkeepertradingbutton9);
 		this.m_142416_(imagebutton_shopkeepertradingbutton9);
-}
+	}
 }

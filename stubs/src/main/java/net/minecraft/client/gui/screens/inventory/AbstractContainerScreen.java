@@ -22,7 +22,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
 	}
-
-	protected void m_181908_() {
-	}
 }
