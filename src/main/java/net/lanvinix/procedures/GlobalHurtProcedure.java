@@ -130,7 +130,7 @@ public class GlobalHurtProcedure {
 						? _livEntAtk.m_21051_(Attributes.f_22281_).m_22135_()
 						: 0;
 				RakeDamage = SourceAttack * 3;
-				if (((RAKEEntity) entity).animationprocedure.equals("stun") && entity instanceof RAKEEntity) {
+				if (((RAKEEntity) entity).animationprocedure.equals("stun")) {
 					((RAKEEntity) entity).setAnimation("empty");
 				}
 				if (entity instanceof RAKEEntity _datEntSetL)
@@ -200,7 +200,7 @@ public class GlobalHurtProcedure {
 			}
 			// While raging the hit is cancelled and the block flag is cleared, so none of the
 			// block reaction below runs. The cutscene check after this does the same.
-			if (((sourceentity instanceof Player) || (sourceentity instanceof LivingEntity))
+			if ((sourceentity instanceof LivingEntity)
 					&& (((entity instanceof RAKEEntity _datEntI ? _datEntI.m_20088_().m_135370_(RAKEEntity.DATA_IsRaging) : 0) > 0))) {
 				if (event != null && event.isCancelable()) {
 					event.setCanceled(true);

@@ -344,8 +344,7 @@ public class RakeModeThingsProcedure {
 			// During the spin the invincibility timer is rewritten to 100 on every call, so it
 			// cannot run out before the countdown ends.
 			if (((entity instanceof RAKEEntity _datEntI ? _datEntI.m_20088_().m_135370_(RAKEEntity.DATA_VisionHourCountdown) : 0) < 599)) {
-				if (((entity instanceof RAKEEntity _datEntI ? _datEntI.m_20088_().m_135370_(RAKEEntity.DATA_VisionHourCountdown) : 0) < 599)
-						&& (entity instanceof RAKEEntity _datEntSetAnimation))
+				if (entity instanceof RAKEEntity _datEntSetAnimation)
 					_datEntSetAnimation.setAnimation("visionhour spin");
 				entity.m_20256_(new Vec3(0, entity.m_20184_().m_7098_(), 0));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
