@@ -200,7 +200,7 @@ public class RakeModeThingsProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(444), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if ((entityiterator instanceof Player)) {
+					if (entityiterator instanceof Player) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(LanvinixModMobEffects.STRESS.get(), 60, 1, false, false));
 					}
@@ -250,16 +250,16 @@ public class RakeModeThingsProcedure {
 		// code mid-event.
 		if (((entity instanceof RAKEEntity _datEntI ? _datEntI.m_20088_().m_135370_(RAKEEntity.DATA_IsRaging) : 0) > 2)
 				&& ((entity instanceof RAKEEntity _datEntI ? _datEntI.m_20088_().m_135370_(RAKEEntity.DATA_IsRaging) : 0) < 998)) {
-				entity.getPersistentData().m_128347_("TP FINAL", 1.0);
-				entity.getPersistentData().m_128347_("TP TIMER", 1.0);
-				if (entity instanceof RAKEEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(RAKEEntity.DATA_RakeMusic, 0);
-				if (entity instanceof RAKEEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(RAKEEntity.DATA_Rake_AI, 5);
-				if (entity instanceof RAKEEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(RAKEEntity.DATA_EnragedCutScene, 0);
-				if (entity instanceof RAKEEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(RAKEEntity.DATA_EnragedEdging, 0);
+			entity.getPersistentData().m_128347_("TP FINAL", 1.0);
+			entity.getPersistentData().m_128347_("TP TIMER", 1.0);
+			if (entity instanceof RAKEEntity _datEntSetI)
+				_datEntSetI.m_20088_().m_135381_(RAKEEntity.DATA_RakeMusic, 0);
+			if (entity instanceof RAKEEntity _datEntSetI)
+				_datEntSetI.m_20088_().m_135381_(RAKEEntity.DATA_Rake_AI, 5);
+			if (entity instanceof RAKEEntity _datEntSetI)
+				_datEntSetI.m_20088_().m_135381_(RAKEEntity.DATA_EnragedCutScene, 0);
+			if (entity instanceof RAKEEntity _datEntSetI)
+				_datEntSetI.m_20088_().m_135381_(RAKEEntity.DATA_EnragedEdging, 0);
 		}
 		// This is the last call of blood hour. The replacement copies the rake's yaw and pitch and
 		// starts with zero velocity. If the spawn returns null, the rake is still removed.

@@ -91,7 +91,7 @@ public class ShaderProcProcedure {
 		}
 		// The first matching branch wins. The order is FogOverlayNumber, VisionHourFogOverlay, hit
 		// counter or RAGE_STUN, BlackoutFogOverlay, then MobEffects.f_19598_.
-		if (world.m_5776_() && (entity) instanceof Player) {
+		if (world.m_5776_() && entity instanceof Player) {
 			if (entity.getCapability(LanvinixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LanvinixModVariables.PlayerVariables())
 					.FogOverlayNumber > 0) {
 				// DecimalFormat("##") prints a whole number without grouping, rounding half-even.
@@ -120,7 +120,7 @@ public class ShaderProcProcedure {
 			if (!ShaderLocation.isEmpty()) {
 				// ResourceLocation accepts only lowercase paths, and Locale.ENGLISH keeps the case
 				// mapping the same in every default locale.
-				Minecraft.m_91087_().f_91063_.m_109128_(new ResourceLocation((ShaderLocation).toLowerCase(Locale.ENGLISH)));
+				Minecraft.m_91087_().f_91063_.m_109128_(new ResourceLocation(ShaderLocation.toLowerCase(Locale.ENGLISH)));
 			} else {
 				// Clearing happens only when a shader is currently set.
 				if (Minecraft.m_91087_().f_91063_.m_109149_() != null) {
